@@ -1,0 +1,86 @@
+// Plain stand-in for the game's class: written for this mod's build and tests, not Minecraft's or Forge's code.
+package net.minecraft.entity;
+
+import net.minecraft.entity.ai.EntityAITasks;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+
+public abstract class EntityLiving extends EntityLivingBase {
+	public final EntityAITasks field_70714_bg = new EntityAITasks();
+	public final EntityAITasks field_70715_bh = new EntityAITasks();
+	protected int field_70728_aV;
+	private EntityLivingBase attackTarget;
+	private boolean noAI;
+	private boolean persistenceRequired;
+
+	public EntityLiving(World world) {
+		super(world);
+		func_184651_r();
+	}
+
+	@Override
+	protected void func_110147_ax() {
+		super.func_110147_ax();
+		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111265_b);
+	}
+
+	protected void func_184651_r() {
+	}
+
+	public void func_94061_f(boolean disable) {
+		this.noAI = disable;
+	}
+
+	public boolean func_175446_cd() {
+		return noAI;
+	}
+
+	public void func_110163_bv() {
+		this.persistenceRequired = true;
+	}
+
+	public boolean func_104002_bU() {
+		return persistenceRequired;
+	}
+
+	protected boolean func_70692_ba() {
+		return true;
+	}
+
+	public EntityLivingBase func_70638_az() {
+		return attackTarget;
+	}
+
+	public void func_70624_b(EntityLivingBase target) {
+		this.attackTarget = target;
+	}
+
+	protected Item func_146068_u() {
+		return null;
+	}
+
+	public SoundEvent func_184639_G() {
+		return null;
+	}
+
+	/** Drops the mob's item where it died. */
+	@Override
+	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+		Item item = func_146068_u();
+		if (item != null)
+			field_70170_p.func_72838_d(new EntityItem(field_70170_p, field_70165_t, field_70163_u, field_70161_v, new ItemStack(item, 1)));
+	}
+
+	/** Runs the AI: target tasks, then the others. */
+	@Override
+	public void func_70636_d() {
+		super.func_70636_d();
+		if (!noAI && !field_70170_p.field_72995_K) {
+			field_70715_bh.func_75774_a();
+			field_70714_bg.func_75774_a();
+		}
+	}
+}

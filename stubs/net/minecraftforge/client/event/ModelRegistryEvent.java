@@ -1,0 +1,7 @@
+// Plain stand-in for the game's class: written for this mod's build and tests, not Minecraft's or Forge's code.
+package net.minecraftforge.client.event;
+
+import net.minecraftforge.fml.common.eventhandler.Event;
+
+public class ModelRegistryEvent extends Event {
+}

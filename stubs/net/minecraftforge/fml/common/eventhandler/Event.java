@@ -1,0 +1,5 @@
+// Plain stand-in for the game's class: written for this mod's build and tests, not Minecraft's or Forge's code.
+package net.minecraftforge.fml.common.eventhandler;
+
+public class Event {
+}
