@@ -3,6 +3,7 @@ package net.minecraft.creativetab;
 
 public class CreativeTabs {
 	public static final CreativeTabs field_78031_c = new CreativeTabs("decorations");
+	public static final CreativeTabs field_78026_f = new CreativeTabs("misc");
 	public static final CreativeTabs field_78040_i = new CreativeTabs("tools");
 	private final String label;
 

@@ -3,6 +3,7 @@ package net.minecraft.entity;
 
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumFacing;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.world.World;
 
 public abstract class Entity {
@@ -74,6 +75,16 @@ public abstract class Entity {
 
 	public boolean func_184218_aH() {
 		return false;
+	}
+
+	public AxisAlignedBB func_174813_aQ() {
+		double half = field_70130_N / 2.0F;
+		return new AxisAlignedBB(field_70165_t - half, field_70163_u, field_70161_v - half, field_70165_t + half, field_70163_u + field_70131_O,
+				field_70161_v + half);
+	}
+
+	public boolean func_96092_aw() {
+		return true;
 	}
 
 	public EnumFacing func_174811_aO() {

@@ -2,10 +2,13 @@
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.EntityAITasks;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumHand;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.World;
 
 public abstract class EntityLiving extends EntityLivingBase {
@@ -56,6 +59,29 @@ public abstract class EntityLiving extends EntityLivingBase {
 
 	public void func_70624_b(EntityLivingBase target) {
 		this.attackTarget = target;
+	}
+
+	/** Called once when the mob first spawns, naturally or from an egg; hands on the group's data. */
+	public IEntityLivingData func_180482_a(DifficultyInstance difficulty, IEntityLivingData livingdata) {
+		return livingdata;
+	}
+
+	/** Whether a natural spawn may place the mob here. */
+	public boolean func_70601_bi() {
+		return true;
+	}
+
+	public boolean func_70058_J() {
+		return field_70170_p.func_72917_a(func_174813_aQ(), this);
+	}
+
+	/** A player's right-click on the mob. */
+	public final boolean func_184230_a(EntityPlayer player, EnumHand hand) {
+		return func_184645_a(player, hand);
+	}
+
+	protected boolean func_184645_a(EntityPlayer player, EnumHand hand) {
+		return false;
 	}
 
 	protected Item func_146068_u() {

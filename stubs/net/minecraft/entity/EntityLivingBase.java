@@ -93,6 +93,10 @@ public abstract class EntityLivingBase extends Entity {
 		return func_184582_a(hand == EnumHand.MAIN_HAND ? EntityEquipmentSlot.MAINHAND : EntityEquipmentSlot.OFFHAND);
 	}
 
+	public boolean func_70648_aU() {
+		return false;
+	}
+
 	public boolean func_70631_g_() {
 		return false;
 	}

@@ -43,6 +43,10 @@ public final class ItemStack {
 		return count;
 	}
 
+	public void func_190918_g(int amount) {
+		this.count -= amount;
+	}
+
 	public boolean func_190926_b() {
 		return item == null || count <= 0;
 	}

@@ -4,6 +4,7 @@ package net.minecraft.util;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.projectile.EntityArrow;
 
 /** What hurt an entity: a kind, and where it came from through which entity. */
 public class DamageSource {
@@ -32,6 +33,10 @@ public class DamageSource {
 
 	public static DamageSource func_76365_a(EntityPlayer player) {
 		return new DamageSource("player", player, player);
+	}
+
+	public static DamageSource func_76353_a(EntityArrow arrow, Entity shooter) {
+		return new DamageSource("arrow", arrow, shooter);
 	}
 
 	/** Damage from a thrown potion: the potion hits, its thrower is the source. */

@@ -9,10 +9,12 @@ import java.util.Random;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 
 /** A world that holds entities and block states, and records the sounds and explosions made in it. */
@@ -42,6 +44,18 @@ public class World implements IBlockAccess {
 
 	public void func_72876_a(Entity exploder, double x, double y, double z, float strength, boolean damagesTerrain) {
 		explosions.add(strength + " " + x + " " + y + " " + z);
+	}
+
+	/** True when no other living entity in the world overlaps the box. */
+	public boolean func_72917_a(AxisAlignedBB box, Entity entity) {
+		for (Entity other : field_72996_f)
+			if (other != entity && !other.field_70128_L && other instanceof EntityLivingBase && other.func_174813_aQ().func_72326_a(box))
+				return false;
+		return true;
+	}
+
+	public DifficultyInstance func_175649_E(BlockPos pos) {
+		return new DifficultyInstance();
 	}
 
 	@Override

@@ -27,6 +27,7 @@ import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
@@ -159,6 +160,8 @@ public class Launcher {
 		for (Biome biome : Biome.field_185377_q)
 			if (modid.equals(biome.getRegistryName().getNamespace()))
 				System.out.println("biome " + biome.getRegistryName());
+		BiomeManager.biomes.forEach((type, entries) -> entries.forEach(entry -> System.out.println("biome " + entry.biome.getRegistryName()
+				+ " generates in " + type + " weight " + entry.itemWeight)));
 		for (SoundEvent sound : SoundEvent.field_187505_a)
 			if (modid.equals(sound.getRegistryName().getNamespace()))
 				System.out.println("sound " + sound.getRegistryName());

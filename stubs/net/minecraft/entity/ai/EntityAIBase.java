@@ -1,10 +1,16 @@
 // Plain stand-in for the game's class: written for this mod's build and tests, not Minecraft's or Forge's code.
 package net.minecraft.entity.ai;
 
+/**
+ * A mob's task. The game's own tasks are shells here: with no pathfinding, they never start unless
+ * a hook the mod overrides lets them.
+ */
 public abstract class EntityAIBase {
 	private int mutexBits;
 
-	public abstract boolean func_75250_a();
+	public boolean func_75250_a() {
+		return false;
+	}
 
 	public boolean func_75253_b() {
 		return func_75250_a();

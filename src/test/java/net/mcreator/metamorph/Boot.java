@@ -3,6 +3,12 @@ package net.mcreator.metamorph;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.world.World;
 
 import net.minecraftforge.fml.Launcher;
 
@@ -14,6 +20,22 @@ public class Boot {
 		} catch (Exception e) {
 			throw new IllegalStateException(e);
 		}
+	}
+
+	/** Places the entity at x, y, z in the world, as a spawn does. */
+	public static <T extends Entity> T spawn(World world, T entity, double x, double y, double z) {
+		entity.func_70012_b(x, y, z, 0.0F, 0.0F);
+		world.func_72838_d(entity);
+		return entity;
+	}
+
+	/** The stacks that lie in the world as item entities, as "count x name@meta". */
+	public static List<String> drops(World world) {
+		List<String> drops = new ArrayList<>();
+		for (Entity entity : world.field_72996_f)
+			if (entity instanceof EntityItem)
+				drops.add(((EntityItem) entity).func_92059_d().toString());
+		return drops;
 	}
 
 	/** What the runnable writes to standard error (or standard output when out is true). */

@@ -1,0 +1,10 @@
+// Plain stand-in for the game's class: written for this mod's build and tests, not Minecraft's or Forge's code.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIWanderAvoidWater extends EntityAIWander {
+	public EntityAIWanderAvoidWater(EntityCreature creature, double speed) {
+		super(creature, speed);
+	}
+}

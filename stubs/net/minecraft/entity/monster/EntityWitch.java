@@ -1,0 +1,19 @@
+// Plain stand-in for the game's class: written for this mod's build and tests, not Minecraft's or Forge's code.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.world.World;
+
+public class EntityWitch extends EntityMob {
+	public EntityWitch(World world) {
+		super(world);
+		func_70105_a(0.6F, 1.95F);
+	}
+
+	@Override
+	protected void func_110147_ax() {
+		super.func_110147_ax();
+		func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(26.0D);
+		func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25D);
+	}
+}
