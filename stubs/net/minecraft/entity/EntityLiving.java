@@ -2,10 +2,12 @@
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.EntityAITasks;
+import net.minecraft.entity.ai.EntityMoveHelper;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.pathfinding.PathNavigate;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.DifficultyInstance;
@@ -15,6 +17,8 @@ public abstract class EntityLiving extends EntityLivingBase {
 	public final EntityAITasks field_70714_bg = new EntityAITasks();
 	public final EntityAITasks field_70715_bh = new EntityAITasks();
 	protected int field_70728_aV;
+	protected EntityMoveHelper field_70765_h = new EntityMoveHelper(this);
+	protected PathNavigate field_70699_by;
 	private EntityLivingBase attackTarget;
 	private boolean noAI;
 	private boolean persistenceRequired;
@@ -100,13 +104,17 @@ public abstract class EntityLiving extends EntityLivingBase {
 			field_70170_p.func_72838_d(new EntityItem(field_70170_p, field_70165_t, field_70163_u, field_70161_v, new ItemStack(item, 1)));
 	}
 
-	/** Runs the AI: target tasks, then the others. */
+	/** Runs the AI: target tasks, then the others, then the move they asked for. */
 	@Override
-	public void func_70636_d() {
-		super.func_70636_d();
+	protected void func_70626_be() {
 		if (!noAI && !field_70170_p.field_72995_K) {
 			field_70715_bh.func_75774_a();
 			field_70714_bg.func_75774_a();
+			field_70765_h.func_75641_c();
 		}
+	}
+
+	public EntityMoveHelper func_70605_aq() {
+		return field_70765_h;
 	}
 }

@@ -3,6 +3,7 @@ package net.minecraft.entity;
 
 import java.util.EnumMap;
 import java.util.Map;
+import java.util.Random;
 
 import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
 import net.minecraft.entity.ai.attributes.IAttribute;
@@ -12,13 +13,24 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 
 public abstract class EntityLivingBase extends Entity {
 	private final AbstractAttributeMap attributeMap = new AbstractAttributeMap();
 	private final Map<EntityEquipmentSlot, ItemStack> equipment = new EnumMap<>(EntityEquipmentSlot.class);
 	private float health;
+	private float aiMoveSpeed;
 	protected boolean field_70729_aU;
+	public float field_70761_aq;
+	public float field_70759_as;
+	public float field_184618_aE;
+	public float field_70721_aZ;
+	public float field_184619_aG;
+	public float field_70702_br;
+	public float field_70701_bf;
+	public float field_191988_bg;
+	public float field_70747_aH = 0.02F;
 
 	public EntityLivingBase(World world) {
 		super(world);
@@ -123,6 +135,53 @@ public abstract class EntityLivingBase extends Entity {
 		func_70636_d();
 	}
 
+	/** The mob decides, then moves as it was told to. */
 	public void func_70636_d() {
+		func_70626_be();
+		func_191986_a(field_70702_br, field_70701_bf, field_191988_bg);
+	}
+
+	protected void func_70626_be() {
+	}
+
+	/** Walks forward and sideways along its heading, at its own walking speed. */
+	public void func_191986_a(float strafe, float vertical, float forward) {
+		double yaw = Math.toRadians(field_70177_z), speed = aiMoveSpeed;
+		double dx = (strafe * Math.cos(yaw) - forward * Math.sin(yaw)) * speed;
+		double dz = (forward * Math.cos(yaw) + strafe * Math.sin(yaw)) * speed;
+		field_70165_t += dx;
+		field_70161_v += dz;
+	}
+
+	public float func_70689_ay() {
+		return aiMoveSpeed;
+	}
+
+	public void func_70659_e(float speed) {
+		this.aiMoveSpeed = speed;
+	}
+
+	/** Landing after a fall of more than three blocks hurts. */
+	@Override
+	public void func_180430_e(float distance, float damageMultiplier) {
+		int damage = (int) Math.ceil((distance - 3.0F) * damageMultiplier);
+		if (damage > 0)
+			func_70097_a(DamageSource.field_76379_h, damage);
+	}
+
+	public boolean func_70652_k(Entity target) {
+		return false;
+	}
+
+	public Random func_70681_au() {
+		return field_70170_p.field_73012_v;
+	}
+
+	public float func_70047_e() {
+		return field_70131_O * 0.85F;
+	}
+
+	public Vec3d func_174824_e(float partialTicks) {
+		return new Vec3d(field_70165_t, field_70163_u + func_70047_e(), field_70161_v);
 	}
 }

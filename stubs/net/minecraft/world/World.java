@@ -68,11 +68,14 @@ public class World implements IBlockAccess {
 		return true;
 	}
 
-	/** Ticks every entity, then takes the dead ones out. */
+	/** Ticks every entity but riders, whom their mounts carry, then takes the dead ones out. */
 	public void tick() {
 		for (Entity entity : new ArrayList<>(field_72996_f))
-			if (!entity.field_70128_L)
+			if (!entity.field_70128_L && !entity.func_184218_aH()) {
 				entity.func_70071_h_();
+				for (Entity passenger : entity.func_184188_bt())
+					entity.func_184232_k(passenger);
+			}
 		field_72996_f.removeIf(entity -> entity.field_70128_L);
 	}
 }

@@ -7,7 +7,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.projectile.EntityArrow;
+import net.minecraft.entity.projectile.EntityPotion;
+import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
 import net.minecraftforge.fml.Launcher;
@@ -27,6 +32,20 @@ public class Boot {
 		entity.func_70012_b(x, y, z, 0.0F, 0.0F);
 		world.func_72838_d(entity);
 		return entity;
+	}
+
+	/** Which of potion, fall, cactus, drowning, lightning, a player's hit and an arrow the mob takes, in that order. */
+	public static String takes(EntityLiving mob, EntityPlayer player) {
+		StringBuilder taken = new StringBuilder();
+		for (DamageSource source : new DamageSource[]{DamageSource.func_76354_b(new EntityPotion(mob.field_70170_p), player), DamageSource.field_76379_h,
+				DamageSource.field_76367_g, DamageSource.field_76369_e, DamageSource.field_180137_b, DamageSource.func_76365_a(player),
+				DamageSource.func_76353_a(new EntityArrow(mob.field_70170_p), player)})
+			taken.append(mob.func_70097_a(source, 1.0F) ? "y" : "n");
+		return taken.toString();
+	}
+
+	public static void kill(EntityLiving mob) {
+		mob.func_70097_a(DamageSource.field_76377_j, 10000.0F);
 	}
 
 	/** The stacks that lie in the world as item entities, as "count x name@meta". */

@@ -29,8 +29,6 @@ import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.player.EntityPlayerMP;
-import net.minecraft.entity.projectile.EntityArrow;
-import net.minecraft.entity.projectile.EntityPotion;
 import net.minecraft.init.Items;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
@@ -44,23 +42,6 @@ class MobsTest {
 	private final World world = new World(false);
 	private final EntityPlayerMP player = Boot.spawn(world, new EntityPlayerMP(world), 0, 64, 20);
 
-	private DamageSource potion() {
-		return DamageSource.func_76354_b(new EntityPotion(world), player);
-	}
-
-	/** Which of potion, fall, cactus, drowning, lightning and a player's hit the mob takes, in that order. */
-	private String takes(EntityLiving mob) {
-		StringBuilder taken = new StringBuilder();
-		for (DamageSource source : new DamageSource[]{potion(), DamageSource.field_76379_h, DamageSource.field_76367_g, DamageSource.field_76369_e,
-				DamageSource.field_180137_b, DamageSource.func_76365_a(player)})
-			taken.append(mob.func_70097_a(source, 1.0F) ? "y" : "n");
-		return taken.toString();
-	}
-
-	private static void kill(EntityLiving mob) {
-		mob.func_70097_a(DamageSource.field_76377_j, 1000.0F);
-	}
-
 	@Test
 	void armoredBisonHuntsBanditsOnAGolemsAttributes() throws ReflectiveOperationException {
 		Boot.mod();
@@ -71,7 +52,7 @@ class MobsTest {
 		EntityAITasks.EntityAITaskEntry hunt = bison.field_70715_bh.field_75782_a.get(0);
 		assertEquals(1, hunt.field_75731_b);
 		assertSame(EntityBandit.EntityCustom.class, Boot.field(hunt.field_75733_a, EntityAINearestAttackableTarget.class, "field_75307_b"));
-		kill(bison);
+		Boot.kill(bison);
 		assertEquals(Collections.emptyList(), Boot.drops(world));
 	}
 
@@ -79,8 +60,8 @@ class MobsTest {
 	void babaPenisRefusesPotionsFallCactusDrowningAndLightningButNotASword() {
 		Boot.mod();
 		EntityLiving witch = Boot.spawn(world, new EntityBabaPenis.EntityCustom(world), 0, 64, 0);
-		assertEquals("nnnnny", takes(witch));
-		assertEquals(44.0F, witch.func_110143_aJ());
+		assertEquals("nnnnnyy", Boot.takes(witch, player));
+		assertEquals(43.0F, witch.func_110143_aJ());
 		assertEquals(EnumCreatureAttribute.ILLAGER, witch.func_70668_bt());
 	}
 
@@ -88,7 +69,7 @@ class MobsTest {
 	void enchanterTakesDrowningOnlyAmongTheHazardsAndHandsOnItsSpawnData() {
 		Boot.mod();
 		EntityLiving enchanter = Boot.spawn(world, new EntityEnchanter.EntityCustom(world), 0, 64, 0);
-		assertEquals("nnnyny", takes(enchanter));
+		assertEquals("nnnynyy", Boot.takes(enchanter, player));
 		IEntityLivingData group = new IEntityLivingData() {
 		};
 		assertSame(group, enchanter.func_180482_a(world.func_175649_E(new BlockPos(0, 64, 0)), group));
@@ -99,7 +80,7 @@ class MobsTest {
 	void eternalRewardBreathesUnderwaterAndSpawnsOnlyWhereNoMobStands() {
 		Boot.mod();
 		EntityLiving yeti = Boot.spawn(world, new EntityEternalReward.EntityCustom(world), 0, 64, 0);
-		assertEquals("yyynyy", takes(yeti));
+		assertEquals("yyynyyy", Boot.takes(yeti, player));
 		assertTrue(yeti.func_70648_aU());
 		assertFalse(yeti.func_96092_aw());
 		assertTrue(yeti.func_70601_bi());
@@ -116,7 +97,7 @@ class MobsTest {
 		assertTrue(pork.func_184230_a(player, EnumHand.MAIN_HAND));
 		player.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_151044_h));
 		assertTrue(pork.func_184230_a(player, EnumHand.OFF_HAND));
-		kill(pork);
+		Boot.kill(pork);
 		assertEquals(Arrays.asList("1xminecraft:porkchop@0"), Boot.drops(world));
 	}
 
@@ -137,7 +118,7 @@ class MobsTest {
 		EntityFox.EntityCustom cub = (EntityFox.EntityCustom) fox.func_90011_a(new EntityFox.EntityCustom(world));
 		assertSame(world, cub.field_70170_p);
 		assertEquals(1.3F, fox.func_70047_e());
-		kill(fox);
+		Boot.kill(fox);
 		assertEquals(Arrays.asList("1xdgsaf:hood@0"), Boot.drops(world));
 	}
 
@@ -145,8 +126,8 @@ class MobsTest {
 	void goatRefusesFallDamageAndDropsWool() {
 		Boot.mod();
 		EntityLiving goat = Boot.spawn(world, new EntityGoat.EntityCustom(world), 0, 64, 0);
-		assertEquals("ynyyyy", takes(goat));
-		kill(goat);
+		assertEquals("ynyyyyy", Boot.takes(goat, player));
+		Boot.kill(goat);
 		assertEquals(Arrays.asList("1xminecraft:wool@0"), Boot.drops(world));
 	}
 
@@ -157,7 +138,7 @@ class MobsTest {
 		assertEquals(EnumCreatureAttribute.UNDEAD, hoglin.func_70668_bt());
 		assertEquals(40.0F, hoglin.func_110138_aP());
 		assertEquals(7.0, hoglin.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
-		kill(hoglin);
+		Boot.kill(hoglin);
 		assertEquals(Collections.emptyList(), Boot.drops(world));
 	}
 
@@ -165,11 +146,10 @@ class MobsTest {
 	void mesabitchRefusesArrowsAndHazardsKillsAndDropsClay() {
 		Boot.mod();
 		EntityLiving mesa = Boot.spawn(world, new EntityMesabitch.EntityCustom(world), 0, 64, 0);
-		assertEquals("nnnnny", takes(mesa));
-		assertFalse(mesa.func_70097_a(DamageSource.func_76353_a(new EntityArrow(world), player), 5.0F));
+		assertEquals("nnnnnyn", Boot.takes(mesa, player));
 		assertTrue(player.func_70097_a(DamageSource.func_76358_a(mesa), 100.0F));
 		assertFalse(player.func_70089_S());
-		kill(mesa);
+		Boot.kill(mesa);
 		assertEquals(Arrays.asList("1xminecraft:stained_hardened_clay@0"), Boot.drops(world));
 	}
 
@@ -178,7 +158,7 @@ class MobsTest {
 		Boot.mod();
 		EntityLiving mimic = Boot.spawn(world, new EntityMimic.EntityCustom(world), -3.7, 64.2, 5.9);
 		assertFalse(mimic.func_70097_a(DamageSource.field_76367_g, 100.0F));
-		kill(mimic);
+		Boot.kill(mimic);
 		assertEquals(Arrays.asList("minecraft:block.chest.close -3.0 64.0 5.0"), world.sounds);
 		for (String drop : Boot.drops(world))
 			assertTrue(drop.matches("1xminecraft:(dirt|coal|grass|diamond|iron_ingot)@0"), drop);

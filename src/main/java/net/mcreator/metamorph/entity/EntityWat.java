@@ -103,7 +103,7 @@ public class EntityWat extends ElementsDeadGuysAdditionalFeatures.ModElement {
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, true, new Class[0]));
 			this.field_70714_bg.func_75776_a(6, new EntityAIAttackMelee(this, 1.2, false));
-			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityYeti.EntityCustom.class, true, true));
+			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityEternalReward.EntityCustom.class, true, true));
 			this.field_70715_bh.func_75776_a(8, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, true));
 			// EntityPlayerMP is a subclass of EntityPlayer, so this target overlaps the one above.
 			this.field_70715_bh.func_75776_a(9, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, false, true));

@@ -2,7 +2,7 @@ package net.mcreator.metamorph.procedure;
 
 import net.mcreator.metamorph.ElementsDeadGuysAdditionalFeatures;
 import net.mcreator.metamorph.block.BlockPhantomMotherThrophie;
-import net.mcreator.metamorph.entity.EntityPhantome;
+import net.mcreator.metamorph.entity.EntityPhantomedos;
 import net.mcreator.metamorph.item.ItemPhantomSword;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
@@ -17,7 +17,7 @@ public class ProcedurePhantomMonstrosityEntityDies extends ElementsDeadGuysAddit
 
 	/**
 	 * Each call drops one ItemPhantomSword and one BlockPhantomMotherThrophie item, then spawns
-	 * six EntityPhantome.EntityCustom, all at (x, y, z).
+	 * six EntityPhantomedos.EntityCustom, all at (x, y, z).
 	 */
 	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
 		// An absent key and a key mapped to null both end the call here with nothing spawned. Keys
@@ -59,7 +59,7 @@ public class ProcedurePhantomMonstrosityEntityDies extends ElementsDeadGuysAddit
 		}
 		if (!world.field_72995_K) {
 			// Six identical blocks follow, and each one adds exactly one spawned entity.
-			Entity entityToSpawn = new EntityPhantome.EntityCustom(world);
+			Entity entityToSpawn = new EntityPhantomedos.EntityCustom(world);
 			if (entityToSpawn != null) {
 				// The yaw is nextFloat() * 360, which falls in [0, 360). A draw of 0.25 faces 90
 				// degrees. The pitch is always 0.
@@ -69,7 +69,7 @@ public class ProcedurePhantomMonstrosityEntityDies extends ElementsDeadGuysAddit
 			}
 		}
 		if (!world.field_72995_K) {
-			Entity entityToSpawn = new EntityPhantome.EntityCustom(world);
+			Entity entityToSpawn = new EntityPhantomedos.EntityCustom(world);
 			if (entityToSpawn != null) {
 				entityToSpawn.func_70012_b((double) x, (double) y, (double) z,
 						(float) (world.field_73012_v.nextFloat() * 360F), 0.0F);
@@ -77,7 +77,7 @@ public class ProcedurePhantomMonstrosityEntityDies extends ElementsDeadGuysAddit
 			}
 		}
 		if (!world.field_72995_K) {
-			Entity entityToSpawn = new EntityPhantome.EntityCustom(world);
+			Entity entityToSpawn = new EntityPhantomedos.EntityCustom(world);
 			if (entityToSpawn != null) {
 				entityToSpawn.func_70012_b((double) x, (double) y, (double) z,
 						(float) (world.field_73012_v.nextFloat() * 360F), 0.0F);
@@ -85,7 +85,7 @@ public class ProcedurePhantomMonstrosityEntityDies extends ElementsDeadGuysAddit
 			}
 		}
 		if (!world.field_72995_K) {
-			Entity entityToSpawn = new EntityPhantome.EntityCustom(world);
+			Entity entityToSpawn = new EntityPhantomedos.EntityCustom(world);
 			if (entityToSpawn != null) {
 				entityToSpawn.func_70012_b((double) x, (double) y, (double) z,
 						(float) (world.field_73012_v.nextFloat() * 360F), 0.0F);
@@ -93,7 +93,7 @@ public class ProcedurePhantomMonstrosityEntityDies extends ElementsDeadGuysAddit
 			}
 		}
 		if (!world.field_72995_K) {
-			Entity entityToSpawn = new EntityPhantome.EntityCustom(world);
+			Entity entityToSpawn = new EntityPhantomedos.EntityCustom(world);
 			if (entityToSpawn != null) {
 				entityToSpawn.func_70012_b((double) x, (double) y, (double) z,
 						(float) (world.field_73012_v.nextFloat() * 360F), 0.0F);
@@ -101,7 +101,7 @@ public class ProcedurePhantomMonstrosityEntityDies extends ElementsDeadGuysAddit
 			}
 		}
 		if (!world.field_72995_K) {
-			Entity entityToSpawn = new EntityPhantome.EntityCustom(world);
+			Entity entityToSpawn = new EntityPhantomedos.EntityCustom(world);
 			if (entityToSpawn != null) {
 				entityToSpawn.func_70012_b((double) x, (double) y, (double) z,
 						(float) (world.field_73012_v.nextFloat() * 360F), 0.0F);
