@@ -17,19 +17,10 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public static final RegistryNamespaced<ResourceLocation, Block> field_149771_c = new RegistryNamespaced<>();
-	protected final Material field_149764_J;
 	protected final BlockStateContainer field_176227_L;
 	private IBlockState defaultState;
-	protected String unlocalizedName;
-	protected SoundType soundType;
-	protected float hardness;
-	protected float resistance;
-	protected int lightValue;
-	protected int lightOpacity;
-	protected CreativeTabs creativeTab;
 
 	public Block(Material material) {
-		this.field_149764_J = material;
 		this.field_176227_L = func_180661_e();
 		func_180632_j(field_176227_L.func_177621_b());
 	}
@@ -46,38 +37,32 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return defaultState;
 	}
 
+	/** The block's name, sound, hardness, light and tab: shown and used by the game's client and world, which are not here. */
 	public Block func_149663_c(String name) {
-		this.unlocalizedName = name;
 		return this;
 	}
 
 	protected Block func_149672_a(SoundType sound) {
-		this.soundType = sound;
 		return this;
 	}
 
 	public Block func_149711_c(float hardness) {
-		this.hardness = hardness;
 		return this;
 	}
 
 	public Block func_149752_b(float resistance) {
-		this.resistance = resistance * 3.0F;
 		return this;
 	}
 
 	public Block func_149715_a(float value) {
-		this.lightValue = (int) (15.0F * value);
 		return this;
 	}
 
 	public Block func_149713_g(int opacity) {
-		this.lightOpacity = opacity;
 		return this;
 	}
 
 	public Block func_149647_a(CreativeTabs tab) {
-		this.creativeTab = tab;
 		return this;
 	}
 

@@ -27,7 +27,6 @@ public abstract class Entity {
 	public float field_70177_z;
 	public float field_70125_A;
 	public float field_70126_B;
-	public float field_70127_C;
 	public float field_70130_N = 0.6F;
 	public float field_70131_O = 1.8F;
 	public boolean field_70128_L;
@@ -46,7 +45,7 @@ public abstract class Entity {
 		this.field_70167_r = this.field_70163_u = y;
 		this.field_70166_s = this.field_70161_v = z;
 		this.field_70126_B = this.field_70177_z = yaw;
-		this.field_70127_C = this.field_70125_A = pitch;
+		this.field_70125_A = pitch;
 	}
 
 	protected void func_70105_a(float width, float height) {
@@ -64,7 +63,6 @@ public abstract class Entity {
 		this.field_70167_r = this.field_70163_u;
 		this.field_70166_s = this.field_70161_v;
 		this.field_70126_B = this.field_70177_z;
-		this.field_70127_C = this.field_70125_A;
 	}
 
 	protected void func_70101_b(float yaw, float pitch) {

@@ -22,21 +22,17 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public static final RegistryNamespaced<ResourceLocation, Item> field_150901_e = new RegistryNamespaced<>();
 	/** The item of each block that has one. */
 	public static final Map<Block, Item> field_179220_a = new HashMap<>();
-	protected int field_77777_bU = 64;
-	protected String unlocalizedName;
-	protected CreativeTabs creativeTab;
 
 	public static Item func_150898_a(Block block) {
 		return field_179220_a.get(block);
 	}
 
+	/** The item's name and creative tab: shown by the game's client, which is not here. */
 	public Item func_77655_b(String name) {
-		this.unlocalizedName = name;
 		return this;
 	}
 
 	public Item func_77637_a(CreativeTabs tab) {
-		this.creativeTab = tab;
 		return this;
 	}
 
@@ -67,7 +63,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		private final int maxUses;
 		private final float efficiency;
 		private final float attackDamage;
-		private final int enchantability;
 
 		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float attackDamage, int enchantability) {
 			this.name = name;
@@ -75,7 +70,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 			this.maxUses = maxUses;
 			this.efficiency = efficiency;
 			this.attackDamage = attackDamage;
-			this.enchantability = enchantability;
 		}
 
 		public int func_77996_d() {
@@ -92,10 +86,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 		public float func_78000_c() {
 			return attackDamage;
-		}
-
-		public int func_77995_e() {
-			return enchantability;
 		}
 
 		@Override

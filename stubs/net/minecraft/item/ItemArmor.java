@@ -7,15 +7,12 @@ import net.minecraft.util.SoundEvent;
 public class ItemArmor extends Item {
 	public final EntityEquipmentSlot field_77881_a;
 	public final int field_77879_b;
-	public final float field_189415_e;
 	private final ArmorMaterial material;
 
 	public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
 		this.material = material;
 		this.field_77881_a = slot;
 		this.field_77879_b = material.func_78044_b(slot);
-		this.field_189415_e = material.func_189416_e();
-		this.field_77777_bU = 1;
 	}
 
 	public ArmorMaterial func_82812_d() {
@@ -25,30 +22,18 @@ public class ItemArmor extends Item {
 	public static class ArmorMaterial {
 		private final String name;
 		private final String textureName;
-		private final int maxDamageFactor;
 		private final int[] damageReductionAmounts;
-		private final int enchantability;
-		private final SoundEvent soundEvent;
-		private final float toughness;
 
 		public ArmorMaterial(String name, String textureName, int maxDamageFactor, int[] damageReductionAmounts, int enchantability,
 				SoundEvent soundEvent, float toughness) {
 			this.name = name;
 			this.textureName = textureName;
-			this.maxDamageFactor = maxDamageFactor;
 			this.damageReductionAmounts = damageReductionAmounts;
-			this.enchantability = enchantability;
-			this.soundEvent = soundEvent;
-			this.toughness = toughness;
 		}
 
 		/** Armour points for a slot: the array runs feet, legs, chest, head. */
 		public int func_78044_b(EntityEquipmentSlot slot) {
 			return damageReductionAmounts[slot.func_188454_b()];
-		}
-
-		public float func_189416_e() {
-			return toughness;
 		}
 
 		public String func_179242_c() {

@@ -8,6 +8,5 @@ public class ItemHoe extends Item {
 	public ItemHoe(Item.ToolMaterial material) {
 		this.field_77843_a = material;
 		this.field_185072_b = material.func_78000_c() - 3.0F;
-		this.field_77777_bU = 1;
 	}
 }

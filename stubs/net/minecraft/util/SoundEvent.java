@@ -12,8 +12,7 @@ public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
 				"entity.illusion_illager.death", "entity.illusion_illager.hurt", "entity.irongolem.death", "entity.irongolem.hurt", "entity.pig.death",
 				"entity.rabbit.ambient", "entity.rabbit.death", "entity.rabbit.hurt", "entity.spider.ambient", "entity.spider.death",
 				"entity.spider.hurt", "entity.vex.charge", "entity.witch.ambient", "entity.witch.death", "entity.witch.hurt",
-				"entity.zombie.ambient", "entity.zombie.hurt", "entity.zombie.death", "entity.item.pickup", "item.armor.equip_generic",
-				"item.armor.equip_iron"}) {
+				"entity.zombie.ambient", "entity.zombie.hurt"}) {
 			ResourceLocation location = new ResourceLocation(name);
 			field_187505_a.register(location, new SoundEvent(location).setRegistryName(location));
 		}

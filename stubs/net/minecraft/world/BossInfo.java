@@ -8,12 +8,10 @@ public abstract class BossInfo {
 	protected ITextComponent field_186745_a;
 	protected float field_186748_b = 1.0F;
 	protected Color field_186749_c;
-	protected Overlay field_186750_d;
 
 	public BossInfo(ITextComponent name, Color color, Overlay overlay) {
 		this.field_186745_a = name;
 		this.field_186749_c = color;
-		this.field_186750_d = overlay;
 	}
 
 	public ITextComponent func_186744_e() {

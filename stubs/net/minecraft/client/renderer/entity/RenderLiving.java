@@ -3,7 +3,6 @@ package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.entity.EntityLiving;
-import net.minecraft.util.ResourceLocation;
 
 /** Keeps a mob's model, shadow size and texture; draws nothing. */
 public abstract class RenderLiving<T extends EntityLiving> extends Render<T> {
@@ -17,10 +16,5 @@ public abstract class RenderLiving<T extends EntityLiving> extends Render<T> {
 
 	public ModelBase func_177087_b() {
 		return field_77045_g;
-	}
-
-	/** The texture the renderer would bind for this entity. */
-	public ResourceLocation texture(T entity) {
-		return func_110775_a(entity);
 	}
 }
