@@ -28,8 +28,9 @@ class MetaMorphTest {
 			server.stop();
 	}
 
-	/** Damages the living entity of that element to death, then counts the mobs left at (10, 64, 10) by element. */
+	/** Clears the last stage's minions, damages the living entity of that element to death, then counts the mobs left at (10, 64, 10) by element. */
 	private Map<String, Integer> kill(String element) {
+		world.field_72996_f.removeIf(entity -> !entity.getClass().getEnclosingClass().getSimpleName().toLowerCase().contains("metamorph"));
 		Entity stage = world.field_72996_f.stream().filter(entity -> entity.getClass().getName().contains(".Entity" + element + "$")).findFirst().get();
 		assertTrue(stage.func_70097_a(DamageSource.field_76377_j, 1000.0F));
 		world.tick();
@@ -63,15 +64,11 @@ class MetaMorphTest {
 		assertEquals(Arrays.asList("dgsaf:chaoschaos 10.0 64.0 10.0"), world.sounds);
 		assertEquals(Arrays.asList("EXPLOSION_NORMAL 19 10.0 64.0 10.0"), world.particles);
 
-		world.field_72996_f.removeIf(entity -> !entity.getClass().getName().contains("Metamorph"));
 		assertEquals(counts("EntityCreep", 8, "EntityMetamorph3", 1), kill("Metamorph2"));
-		world.field_72996_f.removeIf(entity -> !entity.getClass().getName().contains("Metamorph"));
 		world.sounds.clear();
 		assertEquals(counts("EntityCreep", 4, "EntityMetamorph4", 1, "EntityZomb", 6), kill("Metamorph3"));
 		assertEquals(4, world.sounds.size());
-		world.field_72996_f.removeIf(entity -> !entity.getClass().getName().contains("Metamorph"));
 		assertEquals(counts("EntityCreep", 7, "EntityMetamorph5", 1, "EntityZomb", 8), kill("Metamorph4"));
-		world.field_72996_f.removeIf(entity -> !entity.getClass().getName().contains("Metamorph"));
 		assertEquals(counts("EntityMetamorphFinal", 1, "EntityZomb", 5), kill("Metamorph5"));
 		assertEquals(Arrays.asList("4.0 10.0 64.0 10.0"), world.explosions);
 		assertEquals(Arrays.asList("Find Me! Find Me!", "Chaos Chaos! Run Away, Run Away!", "Chaos Chaos,This is The End!",
