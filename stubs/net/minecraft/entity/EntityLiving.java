@@ -8,6 +8,7 @@ import net.minecraft.entity.item.EntityItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.pathfinding.PathNavigate;
+import net.minecraft.pathfinding.PathNavigateGround;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.DifficultyInstance;
@@ -25,6 +26,7 @@ public abstract class EntityLiving extends EntityLivingBase {
 
 	public EntityLiving(World world) {
 		super(world);
+		field_70699_by = new PathNavigateGround(this, world);
 		func_184651_r();
 	}
 

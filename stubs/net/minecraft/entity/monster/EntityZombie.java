@@ -2,12 +2,25 @@
 package net.minecraft.entity.monster;
 
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIMoveThroughVillage;
+import net.minecraft.pathfinding.PathNavigateGround;
 import net.minecraft.world.World;
 
 public class EntityZombie extends EntityMob {
 	public EntityZombie(World world) {
 		super(world);
 		func_70105_a(0.6F, 1.95F);
+	}
+
+	@Override
+	protected void func_184651_r() {
+		super.func_184651_r();
+		field_70714_bg.func_75776_a(6, new EntityAIMoveThroughVillage(this, 1.0D, false));
+	}
+
+	/** Lets the zombie break doors on its way, which its ground navigator must know. */
+	public void func_146070_a(boolean enabled) {
+		((PathNavigateGround) field_70699_by).func_179688_b(enabled);
 	}
 
 	@Override

@@ -33,6 +33,7 @@ class ArmourTest {
 		assertEquals("dgsaf:textures/layer_2.png", amulet.getArmorTexture(stack, player, EntityEquipmentSlot.CHEST, null));
 		assertEquals("dgsaf:textures/layer_2.png", amulet.getArmorTexture(stack, player, EntityEquipmentSlot.LEGS, "overlay"));
 		ModelBiped model = amulet.getArmorModel(player, stack, EntityEquipmentSlot.CHEST, new ModelBiped());
+		assertSame(model, amulet.getArmorModel(player, stack, EntityEquipmentSlot.CHEST, new ModelBiped()));
 		ModelBox box = model.field_78115_e.field_78804_l.get(0);
 		assertEquals(1, model.field_78115_e.field_78804_l.size());
 		assertEquals(-3.0F, box.field_78251_c);

@@ -29,7 +29,7 @@ class MobsLoadingTest {
 				"spawn minecraft:taiga MONSTER " + E + "BabaPenis$EntityCustom*(1-1):4",
 				"spawn minecraft:swampland MONSTER " + E + "Enchanter$EntityCustom*(1-1):1",
 				"spawn dgsaf:iceage AMBIENT " + E + "EternalReward$EntityCustom*(1-1):5",
-				"spawn minecraft:taiga MONSTER " + E + "Fox$EntityCustom*(1-2):5",
+				"spawn minecraft:taiga CREATURE " + E + "Fox$EntityCustom*(1-2):5",
 				"spawn minecraft:ice_mountains CREATURE " + E + "Goat$EntityCustom*(1-1):20",
 				"spawn minecraft:extreme_hills CREATURE " + E + "Goat$EntityCustom*(1-1):20",
 				"spawn dgsaf:iceage CREATURE " + E + "Goat$EntityCustom*(1-1):20", "spawn minecraft:hell CREATURE " + E + "Hoglin$EntityCustom*(1-1):2",

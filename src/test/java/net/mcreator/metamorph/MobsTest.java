@@ -2,7 +2,6 @@ package net.mcreator.metamorph;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -43,12 +42,14 @@ class MobsTest {
 	private final EntityPlayerMP player = Boot.spawn(world, new EntityPlayerMP(world), 0, 64, 20);
 
 	@Test
-	void armoredBisonHuntsBanditsOnAGolemsAttributes() throws ReflectiveOperationException {
+	void armoredBisonHuntsBanditsAndHitsForItsOwnDamage() throws ReflectiveOperationException {
 		Boot.mod();
 		EntityLiving bison = Boot.spawn(world, new EntityArmoredBison.EntityCustom(world), 0, 64, 0);
 		assertEquals(26.0F, bison.func_110143_aJ());
 		assertEquals(0.2, bison.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
-		assertNull(bison.func_110148_a(SharedMonsterAttributes.field_111264_e));
+		world.field_73012_v.setSeed(0);
+		bison.func_70652_k(player);
+		assertEquals(11.0F, player.func_110143_aJ());
 		EntityAITasks.EntityAITaskEntry hunt = bison.field_70715_bh.field_75782_a.get(0);
 		assertEquals(1, hunt.field_75731_b);
 		assertSame(EntityBandit.EntityCustom.class, Boot.field(hunt.field_75733_a, EntityAINearestAttackableTarget.class, "field_75307_b"));

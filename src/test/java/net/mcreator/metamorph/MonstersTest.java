@@ -34,7 +34,9 @@ import net.mcreator.metamorph.entity.EntityWraith;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityAgeable;
 import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.ai.EntityAIMoveThroughVillage;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -97,6 +99,16 @@ class MonstersTest {
 			world.tick();
 		assertEquals(12.0F, player.func_110143_aJ());
 		assertTrue(phantom.func_70068_e(player) <= 0.6 * 1.5 * 1.0 * 1.5 + player.field_70131_O);
+	}
+
+	/** The flying zombies may roll door breaking and pass a village without their navigator being taken for a walker's. */
+	@Test
+	void flyingZombiesBreakNoDoorsAndSkipTheVillageTask() {
+		Boot.mod();
+		for (EntityZombie flyer : new EntityZombie[]{new EntityPhantomedos.EntityCustom(world), new EntityPhantomMonstrosity.EntityCustom(world)}) {
+			flyer.func_146070_a(true);
+			assertTrue(flyer.field_70714_bg.field_75782_a.stream().noneMatch(entry -> entry.field_75733_a instanceof EntityAIMoveThroughVillage));
+		}
 	}
 
 	@Test

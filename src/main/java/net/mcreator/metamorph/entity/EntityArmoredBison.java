@@ -146,11 +146,20 @@ public class EntityArmoredBison extends ElementsDeadGuysAdditionalFeatures.ModEl
 			}
 		}
 
+		/** Hits for the attack damage set below, in place of the golem's own damage. */
+		@Override
+		public boolean func_70652_k(Entity entity) {
+			return entity.func_70097_a(DamageSource.func_76358_a(this), (float) this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
+		}
+
 		@Override
 		protected void func_110147_ax() {
 			// Super runs first, so these base values replace the inherited ones. Each value is set
-			// only if that attribute exists on this entity.
+			// only if that attribute exists on this entity; the golem has no attack damage, so it is
+			// registered here.
 			super.func_110147_ax();
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
+				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)

@@ -58,8 +58,8 @@ public class EntityFox extends ElementsDeadGuysAdditionalFeatures.ModElement {
 
    public void init(FMLInitializationEvent event) {
       Biome[] spawnBiomes = new Biome[]{(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga"))};
-      // Spawn weight is 5 and groups hold 1 to 2. These spawns count under the MONSTER category.
-      EntityRegistry.addSpawn(EntityFox.EntityCustom.class, 5, 1, 2, EnumCreatureType.MONSTER, spawnBiomes);
+      // Spawn weight is 5 and groups hold 1 to 2. These spawns count under the CREATURE category.
+      EntityRegistry.addSpawn(EntityFox.EntityCustom.class, 5, 1, 2, EnumCreatureType.CREATURE, spawnBiomes);
    }
 
    @SideOnly(Side.CLIENT)

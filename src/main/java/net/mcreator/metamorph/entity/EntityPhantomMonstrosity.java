@@ -21,6 +21,7 @@ import net.minecraft.entity.IEntityLivingData;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIBase;
 import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAIMoveThroughVillage;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.ai.EntityAIWanderAvoidWater;
 import net.minecraft.entity.ai.EntityFlyHelper;
@@ -97,8 +98,15 @@ public class EntityPhantomMonstrosity extends ElementsDeadGuysAdditionalFeatures
 			field_70699_by = new PathNavigateFlying(this, this.field_70170_p);
 			field_70765_h = new EntityFlyHelper(this);
 		}
+		/** A flyer breaks no doors: the zombie's own handling needs the ground navigator. */
+		@Override
+		public void func_146070_a(boolean enabled) {
+		}
+
 		protected void func_184651_r() {
 			super.func_184651_r();
+			// The zombie's village task needs the ground navigator that the constructor replaces.
+			this.field_70714_bg.field_75782_a.removeIf(entry -> entry.field_75733_a instanceof EntityAIMoveThroughVillage);
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 2D, 20) {
 				protected Vec3d func_190864_f() {
 					Random random = EntityCustom.this.func_70681_au();

@@ -16,6 +16,7 @@ import net.minecraft.entity.ai.EntityAIBase;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
 import net.minecraft.entity.ai.EntityAILeapAtTarget;
 import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAIMoveThroughVillage;
 import net.minecraft.entity.ai.EntityAIPanic;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
@@ -92,11 +93,18 @@ public class EntityPhantomedos extends ElementsDeadGuysAdditionalFeatures.ModEle
 
 		}
 
+		/** A flyer breaks no doors: the zombie's own handling needs the ground navigator. */
+		@Override
+		public void func_146070_a(boolean enabled) {
+		}
+
 		@Override
 		protected void func_184651_r() {
 			// The inherited tasks are added first; the tasks below share the same lists and
 			// compete by priority number, with lower numbers winning.
 			super.func_184651_r();
+			// The zombie's village task needs the ground navigator that the constructor replaces.
+			this.field_70714_bg.field_75782_a.removeIf(entry -> entry.field_75733_a instanceof EntityAIMoveThroughVillage);
 			// Attack task at priority 1. It starts only when there is a target and the move
 			// helper's func_75640_a() is false. It keeps running only while that call is true and
 			// the target passes func_70089_S().

@@ -52,17 +52,22 @@ public class ItemAmulet extends ElementsDeadGuysAdditionalFeatures.ModElement {
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dgsaf:pudis")), 1F);
 		// The item is built only when the supplier is called, after the material above exists.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+			// Built on the first call and kept: a model built every frame would compile display
+			// lists that are never freed.
+			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemstack, EntityEquipmentSlot armorSlot,
 					ModelBiped _default) {
-				// A new ModelBiped is built on every call, so no state carries over between
-				// wearers.
-				ModelBiped armorModel = new ModelBiped();
-				// Only this one part is replaced. The other parts keep ModelBiped's own boxes.
-				armorModel.field_78115_e = new ModelAmulet().base;
-				// These three flags are copied from the wearer each call because the fresh model
-				// would otherwise keep its defaults.
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// Only this one part is replaced. The other parts keep ModelBiped's own boxes.
+					armorModel.field_78115_e = new ModelAmulet().base;
+				}
+				// These three flags are copied from the wearer each call because the kept model
+				// would otherwise hold the last wearer's.
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_78093_q = entityLiving.func_184218_aH();
 				armorModel.field_78091_s = entityLiving.func_70631_g_();

@@ -42,7 +42,7 @@ public class ProcedureRubyorePlayerStartsToDestroy extends ElementsDeadGuysAddit
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		if (((Math.random()) == 0.75)) {
+		if (((Math.random()) < 0.75)) {
 			// This branch yields 2 XP in one orb and 1 ruby.
 			if (!world.field_72995_K) {
 				// Every orb and ruby appears at the block's integer corner (x, y, z).
@@ -55,7 +55,7 @@ public class ProcedureRubyorePlayerStartsToDestroy extends ElementsDeadGuysAddit
 				world.func_72838_d(entityToSpawn);
 			}
 		}
-		if (((Math.random()) == 0.45)) {
+		if (((Math.random()) < 0.45)) {
 			// This branch yields two orbs of 2, so 4 XP, and 2 rubies.
 			if (!world.field_72995_K) {
 				world.func_72838_d(new EntityXPOrb(world, x, y, z, (int) 2));
@@ -76,7 +76,7 @@ public class ProcedureRubyorePlayerStartsToDestroy extends ElementsDeadGuysAddit
 				world.func_72838_d(entityToSpawn);
 			}
 		}
-		if (((Math.random()) == 0.5)) {
+		if (((Math.random()) < 0.5)) {
 			// This branch yields 2 + 2 + 2 + 4 = 10 XP in four orbs, and 4 rubies.
 			if (!world.field_72995_K) {
 				world.func_72838_d(new EntityXPOrb(world, x, y, z, (int) 2));
