@@ -6,13 +6,11 @@ import net.minecraft.world.World;
 
 /** The walking mob's navigator, which every mob gets unless it sets another. */
 public class PathNavigateGround extends PathNavigate {
-	private boolean breakDoors;
-
 	public PathNavigateGround(EntityLiving entity, World world) {
 		super(entity, world);
 	}
 
+	/** Whether paths may run through doors the mob breaks: with no paths here, nothing keeps it. */
 	public void func_179688_b(boolean canBreakDoors) {
-		this.breakDoors = canBreakDoors;
 	}
 }
