@@ -53,7 +53,7 @@ public class EntityArmoredBison extends ElementsDeadGuysAdditionalFeatures.ModEl
 	@Override
 	public void init(FMLInitializationEvent event) {
 		Biome[] spawnBiomes = new Biome[]{
-				(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))};
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))};
 		// Spawn weight 15 in groups of exactly one, only in plains.
 		EntityRegistry.addSpawn(EntityCustom.class, 15, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
 	}
@@ -106,17 +106,17 @@ public class EntityArmoredBison extends ElementsDeadGuysAdditionalFeatures.ModEl
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 

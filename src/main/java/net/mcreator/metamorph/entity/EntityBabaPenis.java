@@ -77,23 +77,23 @@ public class EntityBabaPenis extends ElementsDeadGuysAdditionalFeatures.ModEleme
 		// Each name is looked up in the biome registry when init runs.
 		Biome[] spawnBiomes = {
 
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
 
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")),
 
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")),
 
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("river")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("river")),
 
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga")),
 
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")),
 
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("river")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("river")),
 
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ocean")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("ocean")),
 
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert"))};
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("desert"))};
 
 		// Spawn weight 4 in the MONSTER category, in groups of exactly one.
 		EntityRegistry.addSpawn(EntityCustom.class, 4, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
@@ -201,7 +201,7 @@ public class EntityBabaPenis extends ElementsDeadGuysAdditionalFeatures.ModEleme
 
 		{
 
-			return (SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.witch.ambient")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.witch.ambient"));
 
 		}
 
@@ -211,7 +211,7 @@ public class EntityBabaPenis extends ElementsDeadGuysAdditionalFeatures.ModEleme
 
 		{
 
-			return (SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.witch.hurt")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.witch.hurt"));
 
 		}
 
@@ -221,7 +221,7 @@ public class EntityBabaPenis extends ElementsDeadGuysAdditionalFeatures.ModEleme
 
 		{
 
-			return (SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.witch.death")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.witch.death"));
 
 		}
 

@@ -99,7 +99,7 @@ public class EntityFemalePork extends ElementsDeadGuysAdditionalFeatures.ModElem
             super.func_184651_r();
             // Lower numbers take precedence. When mutex bits clash, wandering at 1 can hold off
             // swimming at 6 and panic at 8.
-            this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1));
+            this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
             // The priority 2 task also closes the door after passing through, and it wins over the
             // non-closing one at 3.
             this.field_70714_bg.func_75776_a(2, new EntityAIOpenDoor(this, true));
@@ -108,7 +108,7 @@ public class EntityFemalePork extends ElementsDeadGuysAdditionalFeatures.ModElem
             this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
             this.field_70714_bg.func_75776_a(6, new EntityAISwimming(this));
             this.field_70714_bg.func_75776_a(7, new EntityAILeapAtTarget(this, (float) 0.8));
-            this.field_70714_bg.func_75776_a(8, new EntityAIPanic(this, (double) 1.2));
+            this.field_70714_bg.func_75776_a(8, new EntityAIPanic(this, 1.2));
         }
 
         public EnumCreatureAttribute func_70668_bt() {
@@ -123,24 +123,24 @@ public class EntityFemalePork extends ElementsDeadGuysAdditionalFeatures.ModElem
         {
             // The stack only serves to read its item. The count of 1 has no effect on the returned
             // Item.
-            return new ItemStack((Items.field_151147_al), (int) (1)).func_77973_b();
+            return new ItemStack((Items.field_151147_al), 1).func_77973_b();
         }
 
         public SoundEvent func_184639_G() //sound
         {
             // The sound is looked up by key on every call. A key that is not in the registry
             // yields null.
-            return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dgsaf:oink"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dgsaf:oink"));
         }
 
         public SoundEvent func_184601_bQ(DamageSource ds) //sound
         {
-            return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dgsaf:porklinhurt"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dgsaf:porklinhurt"));
         }
 
         public SoundEvent func_184615_bR() //sound
         {
-            return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dgsaf:porkdeadd"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dgsaf:porkdeadd"));
         }
 
         protected float func_70599_aP() {

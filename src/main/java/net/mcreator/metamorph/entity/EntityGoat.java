@@ -113,19 +113,19 @@ public class EntityGoat extends ElementsDeadGuysAdditionalFeatures.ModElement {
 		protected Item func_146068_u() {
 			// Only the Item is returned, so the stack's count of 1 and metadata 0 do not carry
 			// into the drop.
-			return new ItemStack(Blocks.field_150325_L, (int) (1), (int) (0)).func_77973_b();
+			return new ItemStack(Blocks.field_150325_L, 1, 0).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.vex.charge"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.vex.charge"));
 		}
 
 		@Override

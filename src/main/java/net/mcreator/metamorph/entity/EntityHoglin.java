@@ -109,15 +109,15 @@ public class EntityHoglin extends ElementsDeadGuysAdditionalFeatures.ModElement 
 		public SoundEvent func_184639_G() {
 			// These sound names are in the mod's namespace and must match sound events registered
 			// under it.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dgsaf:hoglinooink"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dgsaf:hoglinooink"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dgsaf:ouchhoglin"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dgsaf:ouchhoglin"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dgsaf:hoglindiesteehee"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dgsaf:hoglindiesteehee"));
 		}
 
 		@Override

@@ -62,7 +62,7 @@ public class EntityMesabitch extends ElementsDeadGuysAdditionalFeatures.ModEleme
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] biomeList = new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa")) };
+		Biome[] biomeList = new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa")) };
 		// Spawn weight 5, groups of exactly one, in the creature category, and only in the single
 		// biome looked up above.
 		EntityRegistry.addSpawn(EntityCustom.class, 5, 1, 1, EnumCreatureType.CREATURE, biomeList);
@@ -109,19 +109,19 @@ public class EntityMesabitch extends ElementsDeadGuysAdditionalFeatures.ModEleme
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Blocks.field_150406_ce, (int) (1), (int) (8)).func_77973_b();
+			return new ItemStack(Blocks.field_150406_ce, 1, 8).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {
@@ -148,10 +148,10 @@ public class EntityMesabitch extends ElementsDeadGuysAdditionalFeatures.ModEleme
 			ProcedureMesabitchEntityIsHurt.executeProcedure($_dependencies);
 			// Hits whose source entity is an arrow or a potion are refused by returning false, so
 			// super never applies them.
-			if ((Object) source.func_76364_f() instanceof EntityArrow) {
+			if (source.func_76364_f() instanceof EntityArrow) {
 				return false;
 			}
-			if ((Object) source.func_76364_f() instanceof EntityPotion) {
+			if (source.func_76364_f() instanceof EntityPotion) {
 				return false;
 			}
 			// These checks compare by identity, so only these shared DamageSource instances are

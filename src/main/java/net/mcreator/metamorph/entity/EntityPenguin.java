@@ -118,22 +118,22 @@ public class EntityPenguin extends ElementsDeadGuysAdditionalFeatures.ModElement
 		protected Item func_146068_u() {
 			// The stack exists only to read its item back; the count and metadata do not reach the
 			// return value.
-			return new ItemStack(Items.field_151115_aP, (int) (1), 0).func_77973_b();
+			return new ItemStack(Items.field_151115_aP, 1, 0).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dgsaf:nootnoot"));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dgsaf:nootnoot"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dgsaf:nootnoot"));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dgsaf:nootnoot"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -185,11 +185,11 @@ public class EntityPenguin extends ElementsDeadGuysAdditionalFeatures.ModElement
 			}
 			// Only metadata 0 and 1 of this item are accepted, and item and metadata must both
 			// match.
-			if (new ItemStack(Items.field_151115_aP, (int) (1), 0).func_77973_b() == stack.func_77973_b() && new ItemStack(Items.field_151115_aP, (int) (1), 0).func_77960_j() == stack.func_77960_j()) {
+			if (new ItemStack(Items.field_151115_aP, 1, 0).func_77973_b() == stack.func_77973_b() && new ItemStack(Items.field_151115_aP, 1, 0).func_77960_j() == stack.func_77960_j()) {
 				return true;
 			}
-			if (new ItemStack(Items.field_151115_aP, (int) (1), 1).func_77973_b() == stack.func_77973_b()
-					&& new ItemStack(Items.field_151115_aP, (int) (1), 1).func_77960_j() == stack.func_77960_j()) {
+			if (new ItemStack(Items.field_151115_aP, 1, 1).func_77973_b() == stack.func_77973_b()
+					&& new ItemStack(Items.field_151115_aP, 1, 1).func_77960_j() == stack.func_77960_j()) {
 				return true;
 			}
 			return false;

@@ -78,7 +78,7 @@ public class EntityPhantomMonstrosity extends ElementsDeadGuysAdditionalFeatures
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			return new RenderLiving(renderManager, new Modelphantomfuckinghuge(), (float) 1.0F) {
+			return new RenderLiving(renderManager, new Modelphantomfuckinghuge(), 1.0F) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("dgsaf:textures/aaaaaaaaaaaaakck.png");
 				}
@@ -112,9 +112,9 @@ public class EntityPhantomMonstrosity extends ElementsDeadGuysAdditionalFeatures
 					Random random = EntityCustom.this.func_70681_au();
 					// Each axis gets an independent offset in [-16, 16) blocks, so with the flying
 					// navigator the wander target can also lie above or below the current height.
-					double dir_x = EntityCustom.this.field_70165_t + (double) ((random.nextFloat() * 2.0f - 1.0f) * 16.0f);
-					double dir_y = EntityCustom.this.field_70163_u + (double) ((random.nextFloat() * 2.0f - 1.0f) * 16.0f);
-					double dir_z = EntityCustom.this.field_70161_v + (double) ((random.nextFloat() * 2.0f - 1.0f) * 16.0f);
+					double dir_x = EntityCustom.this.field_70165_t + ((random.nextFloat() * 2.0f - 1.0f) * 16.0f);
+					double dir_y = EntityCustom.this.field_70163_u + ((random.nextFloat() * 2.0f - 1.0f) * 16.0f);
+					double dir_z = EntityCustom.this.field_70161_v + ((random.nextFloat() * 2.0f - 1.0f) * 16.0f);
 					return new Vec3d(dir_x, dir_y, dir_z);
 				}
 			});
@@ -158,7 +158,7 @@ public class EntityPhantomMonstrosity extends ElementsDeadGuysAdditionalFeatures
 				protected double getAttackReachSq(EntityLivingBase attackTarget) {
 					// With the 14.4 and 3.2 passed to func_70105_a and a target value of 1.8, this
 					// gives 21.6 * 4.8 + 1.8 = 105.48, a reach of roughly 10.3 blocks.
-					return (double) (EntityCustom.this.field_70130_N * 1.5 * (double) EntityCustom.this.field_70131_O * 1.5 + (double) attackTarget.field_70131_O);
+					return (EntityCustom.this.field_70130_N * 1.5 * EntityCustom.this.field_70131_O * 1.5 + attackTarget.field_70131_O);
 				}
 			});
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
@@ -176,17 +176,17 @@ public class EntityPhantomMonstrosity extends ElementsDeadGuysAdditionalFeatures
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -283,7 +283,7 @@ public class EntityPhantomMonstrosity extends ElementsDeadGuysAdditionalFeatures
 		 * Initialized as a field, so it takes the display name the entity has at construction
 		 * time.
 		 */
-		private final BossInfoServer bossInfo = (BossInfoServer) new BossInfoServer(this.func_145748_c_(), BossInfo.Color.YELLOW, BossInfo.Overlay.NOTCHED_12);
+		private final BossInfoServer bossInfo = new BossInfoServer(this.func_145748_c_(), BossInfo.Color.YELLOW, BossInfo.Overlay.NOTCHED_12);
 
 		@Override
 		public void func_184178_b(EntityPlayerMP player) {

@@ -127,7 +127,7 @@ public class EntityPhantomedos extends ElementsDeadGuysAdditionalFeatures.ModEle
 					// target before this runs.
 					EntityLivingBase livingentity = EntityCustom.this.func_70638_az();
 					Vec3d vector3d = livingentity.func_174824_e(1);
-					EntityCustom.this.field_70765_h.func_75642_a(vector3d.field_72450_a, vector3d.field_72448_b, vector3d.field_72449_c, (double) 1.3);
+					EntityCustom.this.field_70765_h.func_75642_a(vector3d.field_72450_a, vector3d.field_72448_b, vector3d.field_72449_c, 1.3);
 				}
 
 				public void func_75246_d() {
@@ -156,16 +156,16 @@ public class EntityPhantomedos extends ElementsDeadGuysAdditionalFeatures.ModEle
 					Random random = EntityCustom.this.func_70681_au();
 					// nextFloat() is in [0, 1), so each offset is in [-16, 16). For example, 0.75
 					// gives (1.5 - 1) * 16 = 8.
-					double dir_x = EntityCustom.this.field_70165_t + (double) ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
-					double dir_y = EntityCustom.this.field_70163_u + (double) ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
-					double dir_z = EntityCustom.this.field_70161_v + (double) ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
+					double dir_x = EntityCustom.this.field_70165_t + ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
+					double dir_y = EntityCustom.this.field_70163_u + ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
+					double dir_z = EntityCustom.this.field_70161_v + ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
 					return new Vec3d(dir_x, dir_y, dir_z);
 				}
 			}));
 			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(6, new EntityAILeapAtTarget(this, (float) 0.8f));
+			this.field_70714_bg.func_75776_a(6, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(7, new EntityAIPanic(this, 1.2));
 			// This goes in the target task list, field_70715_bh, not the movement list.
 			this.field_70715_bh.func_75776_a(8, new EntityAIHurtByTarget(this, false));
@@ -184,17 +184,17 @@ public class EntityPhantomedos extends ElementsDeadGuysAdditionalFeatures.ModEle
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dgsaf:bigidle"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dgsaf:bigidle"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dgsaf:hurty"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dgsaf:hurty"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dgsaf:bigdeath"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dgsaf:bigdeath"));
 		}
 
 		@Override

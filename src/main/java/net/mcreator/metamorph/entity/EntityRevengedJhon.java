@@ -115,17 +115,17 @@ public class EntityRevengedJhon extends ElementsDeadGuysAdditionalFeatures.ModEl
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dgsaf:roaaaaaaaaar"));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dgsaf:roaaaaaaaaar"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dgsaf:ouchie"));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dgsaf:ouchie"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dgsaf:porkdeadd"));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dgsaf:porkdeadd"));
 		}
 
 		@Override
@@ -204,7 +204,7 @@ public class EntityRevengedJhon extends ElementsDeadGuysAdditionalFeatures.ModEl
 		 * Initialised after the parent constructor but before the constructor body, from whatever
 		 * func_145748_c_ returns at that point.
 		 */
-		private final BossInfoServer bossInfo = (BossInfoServer) new BossInfoServer(this.func_145748_c_(), BossInfo.Color.WHITE, BossInfo.Overlay.NOTCHED_12);
+		private final BossInfoServer bossInfo = new BossInfoServer(this.func_145748_c_(), BossInfo.Color.WHITE, BossInfo.Overlay.NOTCHED_12);
 
 		@Override
 		public void func_184178_b(EntityPlayerMP player) {

@@ -57,7 +57,7 @@ public class EntityStrider extends ElementsDeadGuysAdditionalFeatures.ModElement
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))};
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))};
 
 		// Spawn weight 3, with groups of 1 to 2 in the single biome looked up above.
 		EntityRegistry.addSpawn(EntityCustom.class, 3, 1, 2, EnumCreatureType.MONSTER, spawnBiomes);
@@ -95,9 +95,9 @@ public class EntityStrider extends ElementsDeadGuysAdditionalFeatures.ModElement
 			this.field_70714_bg.func_75776_a(3, new EntityAILeapAtTarget(this, (float) 0.8));
 			// This goes into field_70715_bh, a separate task list from the other goals added here.
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[0]));
-			this.field_70714_bg.func_75776_a(5, new EntityAIFollow(this, 1.0, (float) 10, (float) 5));
+			this.field_70714_bg.func_75776_a(5, new EntityAIFollow(this, 1.0, 10, 5));
 			this.field_70714_bg.func_75776_a(6,
-					new EntityAITempt(this, 1.0, new ItemStack(Items.field_151146_bM, (int) (1)).func_77973_b(), false));
+					new EntityAITempt(this, 1.0, new ItemStack(Items.field_151146_bM, 1).func_77973_b(), false));
 		}
 
 		@Override
@@ -112,17 +112,17 @@ public class EntityStrider extends ElementsDeadGuysAdditionalFeatures.ModElement
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dgsaf:strider"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dgsaf:strider"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dgsaf:striderhurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dgsaf:striderhurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dgsaf:striderdies"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dgsaf:striderdies"));
 		}
 
 		@Override

@@ -107,23 +107,23 @@ public class EntityTailedHunger extends ElementsDeadGuysAdditionalFeatures.ModEl
 					new EntityAINearestAttackableTarget(this, EntityMetaMorph.EntityCustom.class, (true), (true)));
 			this.field_70715_bh.func_75776_a(2,
 					new EntityAINearestAttackableTarget(this, EntityLlama.class, (true), (true)));
-			this.field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, (double) 1.2, (false)));
+			this.field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, 1.2, (false)));
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, (false), new Class[] {}));
 			// Only this tempt task passes true as its last argument; the other two pass false.
 			this.field_70714_bg.func_75776_a(5, new EntityAITempt(this, 1.0,
-					new ItemStack(Blocks.field_150329_H, (int) (1), (int) (1)).func_77973_b(), (true)));
+					new ItemStack(Blocks.field_150329_H, 1, 1).func_77973_b(), (true)));
 			this.field_70714_bg.func_75776_a(6,
-					new EntityAITempt(this, 1.0, new ItemStack(Items.field_151147_al, (int) (1)).func_77973_b(), (false)));
+					new EntityAITempt(this, 1.0, new ItemStack(Items.field_151147_al, 1).func_77973_b(), (false)));
 			this.field_70714_bg.func_75776_a(7,
-					new EntityAITempt(this, 1.0, new ItemStack(Items.field_151082_bd, (int) (1)).func_77973_b(), (false)));
+					new EntityAITempt(this, 1.0, new ItemStack(Items.field_151082_bd, 1).func_77973_b(), (false)));
 			this.field_70714_bg.func_75776_a(8, new EntityAIEatGrass(this));
 			this.field_70714_bg.func_75776_a(9, new EntityAIBreakDoor(this));
 			this.field_70714_bg.func_75776_a(10, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(11, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(11, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(12, new EntityAILookIdle(this));
 			// This shares priority 3 with the melee attack on line 108 rather than taking its own
 			// number, so the two are not ranked against each other.
-			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, (double) 1));
+			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1));
 		}
 
 		@Override
@@ -143,22 +143,22 @@ public class EntityTailedHunger extends ElementsDeadGuysAdditionalFeatures.ModEl
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.rabbit.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.rabbit.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.rabbit.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.rabbit.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.rabbit.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.rabbit.death"));
 		}
 
 		@Override
 		protected float func_70599_aP() {
-			return (float) 1;
+			return 1;
 		}
 
 		@Override
@@ -204,11 +204,11 @@ public class EntityTailedHunger extends ElementsDeadGuysAdditionalFeatures.ModEl
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(1.2000000000000002);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 25);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(25);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 4);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4);
 		}
 
 		/**
@@ -229,15 +229,15 @@ public class EntityTailedHunger extends ElementsDeadGuysAdditionalFeatures.ModEl
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if (new ItemStack(Items.field_151082_bd, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_151082_bd, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack(Blocks.field_150329_H, (int) (1), (int) (1)).func_77973_b() == stack.func_77973_b()
-					&& new ItemStack(Blocks.field_150329_H, (int) (1), (int) (1)).func_77960_j() == stack.func_77960_j())
+			if (new ItemStack(Blocks.field_150329_H, 1, 1).func_77973_b() == stack.func_77973_b()
+					&& new ItemStack(Blocks.field_150329_H, 1, 1).func_77960_j() == stack.func_77960_j())
 				return true;
-			if (new ItemStack(Items.field_151147_al, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_151147_al, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack(Blocks.field_150398_cm, (int) (1), (int) (2)).func_77973_b() == stack.func_77973_b()
-					&& new ItemStack(Blocks.field_150398_cm, (int) (1), (int) (2)).func_77960_j() == stack.func_77960_j())
+			if (new ItemStack(Blocks.field_150398_cm, 1, 2).func_77973_b() == stack.func_77973_b()
+					&& new ItemStack(Blocks.field_150398_cm, 1, 2).func_77960_j() == stack.func_77960_j())
 				return true;
 			return false;
 		}

@@ -140,22 +140,22 @@ public class EntityTheGreatHunger extends ElementsDeadGuysAdditionalFeatures.Mod
 		protected Item func_146068_u() {
 			// Only the item type of the stack is returned; the count of 1 does not carry into the
 			// drop.
-			return new ItemStack(Blocks.field_150464_aj, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150464_aj, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -257,8 +257,8 @@ public class EntityTheGreatHunger extends ElementsDeadGuysAdditionalFeatures.Mod
 				Entity entity) {
 			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// Degrees to radians: a yaw of 90 gives 90 / 57.30 ≈ 1.571.
-			this.head.field_78796_g = (float) netHeadYaw / (180F / (float) Math.PI);
-			this.head.field_78795_f = (float) headPitch / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// Back legs repeat every 2π / 0.6662 ≈ 9.43 units of limbSwing. The added π in the
 			// next line keeps the right leg half a cycle out of step with the left.
 			this.backleftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;

@@ -112,17 +112,17 @@ public class EntityTurtle extends ElementsDeadGuysAdditionalFeatures.ModElement 
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dgsaf:turtidlosere"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dgsaf:turtidlosere"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dgsaf:ouchturt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dgsaf:ouchturt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dgsaf:dedturt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dgsaf:dedturt"));
 		}
 
 		@Override
@@ -254,8 +254,8 @@ public class EntityTurtle extends ElementsDeadGuysAdditionalFeatures.ModElement 
 				Entity entity) {
 			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// Degrees to radians: a pitch of 30 gives 30 / 57.30 ≈ 0.524.
-			this.head.field_78796_g = (float) netHeadYaw / (180F / (float) Math.PI);
-			this.head.field_78795_f = (float) headPitch / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// leg5 and leg6 swing about x and mirror each other through the -1.0 and 1.0 factors.
 			// leg2 and leg3 swing about y, the slot setRotationAngle fills from its y argument,
 			// with the added π keeping them in opposite phase.

@@ -32,7 +32,6 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -121,17 +120,17 @@ public class EntityWake extends ElementsDeadGuysAdditionalFeatures.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -314,12 +313,12 @@ public class EntityWake extends ElementsDeadGuysAdditionalFeatures.ModElement {
 
 			// Both legs use the same phase with opposite signs, so they always swing in
 			// opposition; at a limbSwingAmount of 0 every limb rests at 0.
-			this.legright.field_78795_f = (float) MathHelper.func_76134_b(limbSwing * 1) * 1 * limbSwingAmount;
+			this.legright.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1 * limbSwingAmount;
 			// The π offset puts rightarm half a cycle behind leftarm. The arms use a slower 0.6662
 			// frequency than the legs' 1, so arm and leg timing drift apart.
-			this.rightarm.field_78795_f = (float) MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * (float) 1 * limbSwingAmount;
-			this.leftarm.field_78795_f = (float) MathHelper.func_76134_b(limbSwing * 0.6662F) * (float) 1 * limbSwingAmount;
-			this.legleft.field_78795_f = (float) MathHelper.func_76134_b(limbSwing * 1) * -1 * limbSwingAmount;
+			this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1 * limbSwingAmount;
+			this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1 * limbSwingAmount;
+			this.legleft.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1 * limbSwingAmount;
 		}
 	}
 }

@@ -206,13 +206,13 @@ public class EntityWat extends ElementsDeadGuysAdditionalFeatures.ModElement {
 			super.func_110147_ax();
 			// Each attribute is set only if the base class registered it.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0f);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0f);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 35f);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(35f);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3f);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3f);
 			// The attribute is registered before it is read on the next line, which has no null
 			// check.
 			this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_193334_e);

@@ -95,7 +95,7 @@ public class EntityWhisper extends ElementsDeadGuysAdditionalFeatures.ModElement
 			field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8F));
+			field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
 			field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			// This goes into the target list, not the task list. The false flag and empty class
 			// array give it no allies to alert.
@@ -119,17 +119,17 @@ public class EntityWhisper extends ElementsDeadGuysAdditionalFeatures.ModElement
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -419,12 +419,12 @@ public class EntityWhisper extends ElementsDeadGuysAdditionalFeatures.ModElement
 			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entityIn);
 			// Adding PI inverts the cosine, so hand3 swings against hand1. With limbSwing 0 and
 			// limbSwingAmount 1, hand1 gets 1 rad and hand3 gets -1 rad.
-			this.hand3.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F) + (float) Math.PI) * limbSwingAmount;
-			this.hand1.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F)) * limbSwingAmount;
+			this.hand3.field_78795_f = MathHelper.func_76134_b((limbSwing * 0.6662F) + (float) Math.PI) * limbSwingAmount;
+			this.hand1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// The jaw uses the same phase as hand1, so it opens and closes with that arm. Its
 			// pitch is assigned, not added, so the constructor's -0.5236 holds only until the
 			// first animation call.
-			this.jawline.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F)) * limbSwingAmount;
+			this.jawline.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// Yaw and pitch arrive in degrees and are converted to radians. For example, 90 / (180
 			// / PI) gives about 1.5708.
 			this.head.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
@@ -432,8 +432,8 @@ public class EntityWhisper extends ElementsDeadGuysAdditionalFeatures.ModElement
 			// The legs run at factor 1.0 rather than 0.6662, so their cycle is 2*PI in limbSwing
 			// against about 9.43 for the arms. The opposite signs keep one leg forward while the
 			// other is back.
-			this.leg1.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * 1.0F * limbSwingAmount;
-			this.leg2.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * -1.0F * limbSwingAmount;
+			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 }

@@ -66,13 +66,13 @@ public class ProcedureMetaMorphEntityDies extends ElementsDeadGuysAdditionalFeat
                         .func_148539_a(new TextComponentString(("Find Me! Find Me!")));
         }
 
-        world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-                (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("dgsaf:chaoschaos"))), SoundCategory.NEUTRAL, (float) 1,
-                (float) 1);
+        world.func_184148_a((EntityPlayer) null, x, y, z,
+                SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("dgsaf:chaoschaos"))), SoundCategory.NEUTRAL, 1,
+                1);
         // Particles need a WorldServer. On any other World only this step is skipped and spawning
         // goes on.
         if (world instanceof WorldServer)
-            ((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, x, y, z, (int) 19, 3, 3, 3, 1);
+            ((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, x, y, z, 19, 3, 3, 3, 1);
 
         // Entities are placed at the whole-number coordinates as given, so x = 10 puts them at
         // 10.0, not at a block centre. The fourth argument is a random angle in [0, 360) and the
@@ -80,42 +80,42 @@ public class ProcedureMetaMorphEntityDies extends ElementsDeadGuysAdditionalFeat
         if (!world.field_72995_K) {
             Entity entityToSpawn = new EntityMetamorph2.EntityCustom(world);
             if (entityToSpawn != null) {
-                entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0F);
+                entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0F);
                 world.func_72838_d(entityToSpawn);
             }
         }
         if (!world.field_72995_K) {
             Entity entityToSpawn = new EntityZomb.EntityCustom(world);
             if (entityToSpawn != null) {
-                entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0F);
+                entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0F);
                 world.func_72838_d(entityToSpawn);
             }
         }
         if (!world.field_72995_K) {
             Entity entityToSpawn = new EntityZomb.EntityCustom(world);
             if (entityToSpawn != null) {
-                entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0F);
+                entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0F);
                 world.func_72838_d(entityToSpawn);
             }
         }
         if (!world.field_72995_K) {
             Entity entityToSpawn = new EntityZomb.EntityCustom(world);
             if (entityToSpawn != null) {
-                entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0F);
+                entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0F);
                 world.func_72838_d(entityToSpawn);
             }
         }
         if (!world.field_72995_K) {
             Entity entityToSpawn = new EntityZomb.EntityCustom(world);
             if (entityToSpawn != null) {
-                entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0F);
+                entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0F);
                 world.func_72838_d(entityToSpawn);
             }
         }
         if (!world.field_72995_K) {
             Entity entityToSpawn = new EntityZomb.EntityCustom(world);
             if (entityToSpawn != null) {
-                entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0F);
+                entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0F);
                 world.func_72838_d(entityToSpawn);
             }
         }

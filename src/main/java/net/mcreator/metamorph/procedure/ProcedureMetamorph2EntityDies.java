@@ -69,13 +69,13 @@ public class ProcedureMetamorph2EntityDies extends ElementsDeadGuysAdditionalFea
 
         // The ResourceLocation is namespaced dgsaf. The other two Metamorph procedures use the
         // same one.
-        world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-                (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("dgsaf:chaoschaos"))), SoundCategory.NEUTRAL, (float) 1,
-                (float) 1);
+        world.func_184148_a((EntityPlayer) null, x, y, z,
+                SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("dgsaf:chaoschaos"))), SoundCategory.NEUTRAL, 1,
+                1);
         // Particles need a WorldServer. On any other World only this step is skipped and spawning
         // goes on.
         if (world instanceof WorldServer)
-            ((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, x, y, z, (int) 5, 3, 3, 3, 1);
+            ((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, x, y, z, 5, 3, 3, 3, 1);
 
         // All eight spawns stack at the same whole-number point, so x = 10 gives 10.0. Each gets a
         // random angle in [0, 360) as its fourth argument and 0 as its fifth, and nothing here
@@ -83,7 +83,7 @@ public class ProcedureMetamorph2EntityDies extends ElementsDeadGuysAdditionalFea
         if (!world.field_72995_K) {
             Entity entityToSpawn = new EntityMetamorph3.EntityCustom(world);
             if (entityToSpawn != null) {
-                entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0F);
+                entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0F);
                 world.func_72838_d(entityToSpawn);
             }
         }
@@ -91,56 +91,56 @@ public class ProcedureMetamorph2EntityDies extends ElementsDeadGuysAdditionalFea
         if (!world.field_72995_K) {
             Entity entityToSpawn = new EntityCreep.EntityCustom(world);
             if (entityToSpawn != null) {
-                entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0F);
+                entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0F);
                 world.func_72838_d(entityToSpawn);
             }
         }
         if (!world.field_72995_K) {
             Entity entityToSpawn = new EntityCreep.EntityCustom(world);
             if (entityToSpawn != null) {
-                entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0F);
+                entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0F);
                 world.func_72838_d(entityToSpawn);
             }
         }
         if (!world.field_72995_K) {
             Entity entityToSpawn = new EntityCreep.EntityCustom(world);
             if (entityToSpawn != null) {
-                entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0F);
+                entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0F);
                 world.func_72838_d(entityToSpawn);
             }
         }
         if (!world.field_72995_K) {
             Entity entityToSpawn = new EntityCreep.EntityCustom(world);
             if (entityToSpawn != null) {
-                entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0F);
+                entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0F);
                 world.func_72838_d(entityToSpawn);
             }
         }
         if (!world.field_72995_K) {
             Entity entityToSpawn = new EntityCreep.EntityCustom(world);
             if (entityToSpawn != null) {
-                entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0F);
+                entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0F);
                 world.func_72838_d(entityToSpawn);
             }
         }
         if (!world.field_72995_K) {
             Entity entityToSpawn = new EntityCreep.EntityCustom(world);
             if (entityToSpawn != null) {
-                entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0F);
+                entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0F);
                 world.func_72838_d(entityToSpawn);
             }
         }
         if (!world.field_72995_K) {
             Entity entityToSpawn = new EntityCreep.EntityCustom(world);
             if (entityToSpawn != null) {
-                entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0F);
+                entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0F);
                 world.func_72838_d(entityToSpawn);
             }
         }
         if (!world.field_72995_K) {
             Entity entityToSpawn = new EntityCreep.EntityCustom(world);
             if (entityToSpawn != null) {
-                entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0F);
+                entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0F);
                 world.func_72838_d(entityToSpawn);
             }
         }

@@ -68,21 +68,21 @@ public class ProcedureMetamorph3EntityDies extends ElementsDeadGuysAdditionalFea
 
         // Four identical calls play the sound four times at one point, each with float arguments 1
         // and 1. Removing a copy changes how many times it plays.
-        world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-                (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("dgsaf:chaoschaos"))), SoundCategory.NEUTRAL, (float) 1,
-                (float) 1);
+        world.func_184148_a((EntityPlayer) null, x, y, z,
+                SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("dgsaf:chaoschaos"))), SoundCategory.NEUTRAL, 1,
+                1);
 
-        world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-                (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("dgsaf:chaoschaos"))), SoundCategory.NEUTRAL, (float) 1,
-                (float) 1);
+        world.func_184148_a((EntityPlayer) null, x, y, z,
+                SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("dgsaf:chaoschaos"))), SoundCategory.NEUTRAL, 1,
+                1);
 
-        world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-                (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("dgsaf:chaoschaos"))), SoundCategory.NEUTRAL, (float) 1,
-                (float) 1);
+        world.func_184148_a((EntityPlayer) null, x, y, z,
+                SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("dgsaf:chaoschaos"))), SoundCategory.NEUTRAL, 1,
+                1);
 
-        world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-                (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("dgsaf:chaoschaos"))), SoundCategory.NEUTRAL, (float) 1,
-                (float) 1);
+        world.func_184148_a((EntityPlayer) null, x, y, z,
+                SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("dgsaf:chaoschaos"))), SoundCategory.NEUTRAL, 1,
+                1);
 
         // EntityMetamorph4 is spawned first. Then come Zomb and Creep in turn four times over,
         // then two more Zomb, giving eleven entities in all at the same point.
@@ -91,63 +91,63 @@ public class ProcedureMetamorph3EntityDies extends ElementsDeadGuysAdditionalFea
             if (entityToSpawn != null) {
                 // Whole-number coordinates are used as they are, so x = 10 gives 10.0. The fourth
                 // argument is a random angle in [0, 360) and the fifth is 0.
-                entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0F);
+                entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0F);
                 world.func_72838_d(entityToSpawn);
             }
         }
         if (!world.field_72995_K) {
             Entity entityToSpawn = new EntityZomb.EntityCustom(world);
             if (entityToSpawn != null) {
-                entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0F);
+                entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0F);
                 world.func_72838_d(entityToSpawn);
             }
         }
         if (!world.field_72995_K) {
             Entity entityToSpawn = new EntityCreep.EntityCustom(world);
             if (entityToSpawn != null) {
-                entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0F);
+                entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0F);
                 world.func_72838_d(entityToSpawn);
             }
         }
         if (!world.field_72995_K) {
             Entity entityToSpawn = new EntityZomb.EntityCustom(world);
             if (entityToSpawn != null) {
-                entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0F);
+                entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0F);
                 world.func_72838_d(entityToSpawn);
             }
         }
         if (!world.field_72995_K) {
             Entity entityToSpawn = new EntityCreep.EntityCustom(world);
             if (entityToSpawn != null) {
-                entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0F);
+                entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0F);
                 world.func_72838_d(entityToSpawn);
             }
         }
         if (!world.field_72995_K) {
             Entity entityToSpawn = new EntityZomb.EntityCustom(world);
             if (entityToSpawn != null) {
-                entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0F);
+                entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0F);
                 world.func_72838_d(entityToSpawn);
             }
         }
         if (!world.field_72995_K) {
             Entity entityToSpawn = new EntityCreep.EntityCustom(world);
             if (entityToSpawn != null) {
-                entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0F);
+                entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0F);
                 world.func_72838_d(entityToSpawn);
             }
         }
         if (!world.field_72995_K) {
             Entity entityToSpawn = new EntityZomb.EntityCustom(world);
             if (entityToSpawn != null) {
-                entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0F);
+                entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0F);
                 world.func_72838_d(entityToSpawn);
             }
         }
         if (!world.field_72995_K) {
             Entity entityToSpawn = new EntityCreep.EntityCustom(world);
             if (entityToSpawn != null) {
-                entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0F);
+                entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0F);
                 world.func_72838_d(entityToSpawn);
             }
         }
@@ -155,14 +155,14 @@ public class ProcedureMetamorph3EntityDies extends ElementsDeadGuysAdditionalFea
         if (!world.field_72995_K) {
             Entity entityToSpawn = new EntityZomb.EntityCustom(world);
             if (entityToSpawn != null) {
-                entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0F);
+                entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0F);
                 world.func_72838_d(entityToSpawn);
             }
         }
         if (!world.field_72995_K) {
             Entity entityToSpawn = new EntityZomb.EntityCustom(world);
             if (entityToSpawn != null) {
-                entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0F);
+                entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0F);
                 world.func_72838_d(entityToSpawn);
             }
         }

@@ -58,8 +58,8 @@ public class ProcedureMetamorph5EntityDies extends ElementsDeadGuysAdditionalFea
 		// The sound is played before the flag test and outside it, so it runs whatever the flag
 		// holds. The sound is looked up by the exact ID "dgsaf:chaoschaos".
 		world.func_184148_a((EntityPlayer) null, x, y, z,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dgsaf:chaoschaos")),
-				SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dgsaf:chaoschaos")),
+				SoundCategory.NEUTRAL, 1, 1);
 		// This call comes before the spawns, so the entities below are added only after it
 		// returns.
 		if (!world.field_72995_K) {

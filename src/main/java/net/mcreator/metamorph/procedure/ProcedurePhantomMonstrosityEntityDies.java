@@ -46,14 +46,14 @@ public class ProcedurePhantomMonstrosityEntityDies extends ElementsDeadGuysAddit
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K) {
 			// Integer coordinates put the drop at the block's corner, not its centre.
-			EntityItem entityToSpawn = new EntityItem(world, (int) (x), (int) y, (int) (z),
-					new ItemStack(ItemPhantomSword.block, (int) (1)));
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+					new ItemStack(ItemPhantomSword.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, (int) (x), (int) y, (int) (z),
-					new ItemStack(BlockPhantomMotherThrophie.block, (int) (1)));
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+					new ItemStack(BlockPhantomMotherThrophie.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
@@ -63,48 +63,48 @@ public class ProcedurePhantomMonstrosityEntityDies extends ElementsDeadGuysAddit
 			if (entityToSpawn != null) {
 				// The yaw is nextFloat() * 360, which falls in [0, 360). A draw of 0.25 faces 90
 				// degrees. The pitch is always 0.
-				entityToSpawn.func_70012_b((double) x, (double) y, (double) z,
-						(float) (world.field_73012_v.nextFloat() * 360F), 0.0F);
+				entityToSpawn.func_70012_b(x, y, z,
+						(world.field_73012_v.nextFloat() * 360F), 0.0F);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new EntityPhantomedos.EntityCustom(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b((double) x, (double) y, (double) z,
-						(float) (world.field_73012_v.nextFloat() * 360F), 0.0F);
+				entityToSpawn.func_70012_b(x, y, z,
+						(world.field_73012_v.nextFloat() * 360F), 0.0F);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new EntityPhantomedos.EntityCustom(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b((double) x, (double) y, (double) z,
-						(float) (world.field_73012_v.nextFloat() * 360F), 0.0F);
+				entityToSpawn.func_70012_b(x, y, z,
+						(world.field_73012_v.nextFloat() * 360F), 0.0F);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new EntityPhantomedos.EntityCustom(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b((double) x, (double) y, (double) z,
-						(float) (world.field_73012_v.nextFloat() * 360F), 0.0F);
+				entityToSpawn.func_70012_b(x, y, z,
+						(world.field_73012_v.nextFloat() * 360F), 0.0F);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new EntityPhantomedos.EntityCustom(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b((double) x, (double) y, (double) z,
-						(float) (world.field_73012_v.nextFloat() * 360F), 0.0F);
+				entityToSpawn.func_70012_b(x, y, z,
+						(world.field_73012_v.nextFloat() * 360F), 0.0F);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new EntityPhantomedos.EntityCustom(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b((double) x, (double) y, (double) z,
-						(float) (world.field_73012_v.nextFloat() * 360F), 0.0F);
+				entityToSpawn.func_70012_b(x, y, z,
+						(world.field_73012_v.nextFloat() * 360F), 0.0F);
 				world.func_72838_d(entityToSpawn);
 			}
 		}

@@ -46,11 +46,11 @@ public class ProcedureRubyorePlayerStartsToDestroy extends ElementsDeadGuysAddit
 			// This branch yields 2 XP in one orb and 1 ruby.
 			if (!world.field_72995_K) {
 				// Every orb and ruby appears at the block's integer corner (x, y, z).
-				world.func_72838_d(new EntityXPOrb(world, x, y, z, (int) 2));
+				world.func_72838_d(new EntityXPOrb(world, x, y, z, 2));
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (int) (x), (int) y, (int) (z),
-						new ItemStack(ItemRuby.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+						new ItemStack(ItemRuby.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -58,20 +58,20 @@ public class ProcedureRubyorePlayerStartsToDestroy extends ElementsDeadGuysAddit
 		if (((Math.random()) < 0.45)) {
 			// This branch yields two orbs of 2, so 4 XP, and 2 rubies.
 			if (!world.field_72995_K) {
-				world.func_72838_d(new EntityXPOrb(world, x, y, z, (int) 2));
+				world.func_72838_d(new EntityXPOrb(world, x, y, z, 2));
 			}
 			if (!world.field_72995_K) {
-				world.func_72838_d(new EntityXPOrb(world, x, y, z, (int) 2));
+				world.func_72838_d(new EntityXPOrb(world, x, y, z, 2));
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (int) (x), (int) y, (int) (z),
-						new ItemStack(ItemRuby.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+						new ItemStack(ItemRuby.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (int) (x), (int) y, (int) (z),
-						new ItemStack(ItemRuby.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+						new ItemStack(ItemRuby.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -79,38 +79,38 @@ public class ProcedureRubyorePlayerStartsToDestroy extends ElementsDeadGuysAddit
 		if (((Math.random()) < 0.5)) {
 			// This branch yields 2 + 2 + 2 + 4 = 10 XP in four orbs, and 4 rubies.
 			if (!world.field_72995_K) {
-				world.func_72838_d(new EntityXPOrb(world, x, y, z, (int) 2));
+				world.func_72838_d(new EntityXPOrb(world, x, y, z, 2));
 			}
 			if (!world.field_72995_K) {
-				world.func_72838_d(new EntityXPOrb(world, x, y, z, (int) 2));
+				world.func_72838_d(new EntityXPOrb(world, x, y, z, 2));
 			}
 			if (!world.field_72995_K) {
-				world.func_72838_d(new EntityXPOrb(world, x, y, z, (int) 2));
+				world.func_72838_d(new EntityXPOrb(world, x, y, z, 2));
 			}
 			if (!world.field_72995_K) {
-				world.func_72838_d(new EntityXPOrb(world, x, y, z, (int) 4));
+				world.func_72838_d(new EntityXPOrb(world, x, y, z, 4));
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (int) (x), (int) y, (int) (z),
-						new ItemStack(ItemRuby.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+						new ItemStack(ItemRuby.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (int) (x), (int) y, (int) (z),
-						new ItemStack(ItemRuby.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+						new ItemStack(ItemRuby.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (int) (x), (int) y, (int) (z),
-						new ItemStack(ItemRuby.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+						new ItemStack(ItemRuby.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (int) (x), (int) y, (int) (z),
-						new ItemStack(ItemRuby.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+						new ItemStack(ItemRuby.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
