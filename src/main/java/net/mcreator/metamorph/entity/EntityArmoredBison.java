@@ -133,7 +133,6 @@ public class EntityArmoredBison extends ElementsDeadGuysAdditionalFeatures.ModEl
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 				// The procedure receives only these four keys. No entity reference goes in the
 				// map.

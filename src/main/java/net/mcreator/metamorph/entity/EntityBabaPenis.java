@@ -248,7 +248,6 @@ public class EntityBabaPenis extends ElementsDeadGuysAdditionalFeatures.ModEleme
 
 			int z = (int) field_70161_v;
 
-			Entity entity = this;
 
 			World world = this.field_70170_p;
 
@@ -312,7 +311,6 @@ public class EntityBabaPenis extends ElementsDeadGuysAdditionalFeatures.ModEleme
 
 			int z = (int) field_70161_v;
 
-			Entity entity = this;
 
 			World world = this.field_70170_p;
 

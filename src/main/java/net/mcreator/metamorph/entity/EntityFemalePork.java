@@ -157,7 +157,6 @@ public class EntityFemalePork extends ElementsDeadGuysAdditionalFeatures.ModElem
             int x = (int) field_70165_t;
             int y = (int) field_70163_u;
             int z = (int) field_70161_v;
-            Entity entity = this;
             World world = this.field_70170_p;
             {
                 HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -150,7 +150,6 @@ public class EntityGoat extends ElementsDeadGuysAdditionalFeatures.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			World world = this.field_70170_p;
 			{
 				// Keys must match the names the procedure reads. The entity itself is not passed.

@@ -157,7 +157,6 @@ public class EntityMimic extends ElementsDeadGuysAdditionalFeatures.ModElement {
          int x = (int)this.field_70165_t;
          int y = (int)this.field_70163_u;
          int z = (int)this.field_70161_v;
-         Entity entity = this;
          // This map is the only input the procedure receives from here.
          HashMap<String, Object> dependencies = new HashMap<>();
          dependencies.put("x", x);

@@ -175,7 +175,6 @@ public class EntityPorkzombie extends ElementsDeadGuysAdditionalFeatures.ModElem
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
-			Entity entity = this;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("x", x);
@@ -207,7 +206,6 @@ public class EntityPorkzombie extends ElementsDeadGuysAdditionalFeatures.ModElem
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
-			Entity entity = this;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("x", x);

@@ -137,7 +137,6 @@ public class EntityRedstoneGolem extends ElementsDeadGuysAdditionalFeatures.ModE
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			World world = this.field_70170_p;
 			HashMap $_dependencies = new HashMap();
 			$_dependencies.put("x", x);

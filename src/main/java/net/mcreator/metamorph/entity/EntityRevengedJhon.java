@@ -135,11 +135,6 @@ public class EntityRevengedJhon extends ElementsDeadGuysAdditionalFeatures.ModEl
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			Entity entity = this;
-
 			// The hurt procedure runs before any check, so it fires even for damage refused below,
 			// and it receives only the world.
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
@@ -169,7 +164,6 @@ public class EntityRevengedJhon extends ElementsDeadGuysAdditionalFeatures.ModEl
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
-			Entity entity = this;
 
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 			$_dependencies.put("x", x);

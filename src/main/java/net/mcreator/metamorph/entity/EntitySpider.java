@@ -161,7 +161,6 @@ public class EntitySpider extends ElementsDeadGuysAdditionalFeatures.ModElement 
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 				// Only x, y, z and world are passed to the procedure. No entity reference is
 				// supplied.

@@ -161,10 +161,6 @@ public class EntityTheGreatHunger extends ElementsDeadGuysAdditionalFeatures.Mod
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			final Entity entity = this;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			ProcedureTheGreatHungerEntityDies.executeProcedure($_dependencies);
 		}
@@ -172,10 +168,6 @@ public class EntityTheGreatHunger extends ElementsDeadGuysAdditionalFeatures.Mod
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			final Entity entity = this;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			ProcedureTheGreatHungerOnEntityTickUpdate.executeProcedure($_dependencies);
 		}

@@ -165,7 +165,6 @@ public class EntityTurtle extends ElementsDeadGuysAdditionalFeatures.ModElement 
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
-			final Entity entity = this;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			// The procedure receives only these four entries; the entity itself is not passed.
 			$_dependencies.put("x", x);

@@ -45,9 +45,6 @@ public class ItemTurtleShell extends ElementsDeadGuysAdditionalFeatures.ModEleme
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// Base behaviour runs before the procedure each tick.
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				// Only the entity is passed here. Unlike the amulet, no itemstack is included.
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("entity", entity);
