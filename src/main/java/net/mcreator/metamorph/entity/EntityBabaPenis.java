@@ -503,20 +503,20 @@ public class EntityBabaPenis extends ElementsDeadGuysAdditionalFeatures.ModEleme
 
 		@Override
 
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
 
 		{
 
 			// Only root parts; nose, the hats and bone are drawn through their parents.
-			head.func_78785_a(f5);
+			head.func_78785_a(scale);
 
-			body.func_78785_a(f5);
+			body.func_78785_a(scale);
 
-			arms.func_78785_a(f5);
+			arms.func_78785_a(scale);
 
-			leg0.func_78785_a(f5);
+			leg0.func_78785_a(scale);
 
-			leg1.func_78785_a(f5);
+			leg1.func_78785_a(scale);
 
 		}
 
@@ -534,21 +534,21 @@ public class EntityBabaPenis extends ElementsDeadGuysAdditionalFeatures.ModEleme
 
 		@Override
 
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e)
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity)
 
 		{
 
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 
 			// Converts degrees to radians: 90 becomes about 1.571.
-			head.field_78796_g = f3 / (180F / (float) Math.PI);
+			head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 
-			head.field_78795_f = f4 / (180F / (float) Math.PI);
+			head.field_78795_f = headPitch / (180F / (float) Math.PI);
 
-			// The legs swing in opposite phase. f1 scales the swing, so at f1 = 0 they stay still.
-			leg0.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
+			// The legs swing in opposite phase. limbSwingAmount scales the swing, so at limbSwingAmount = 0 they stay still.
+			leg0.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
 
-			leg1.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
+			leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
 
 		}
 

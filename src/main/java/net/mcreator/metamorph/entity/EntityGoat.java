@@ -250,14 +250,14 @@ public class EntityGoat extends ElementsDeadGuysAdditionalFeatures.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only root parts are drawn here. Ears, horns and goatee render through head.
-			head.func_78785_a(f5);
-			body.func_78785_a(f5);
-			front_left_leg.func_78785_a(f5);
-			front_right_leg.func_78785_a(f5);
-			back_right_leg.func_78785_a(f5);
-			back_left_leg.func_78785_a(f5);
+			head.func_78785_a(scale);
+			body.func_78785_a(scale);
+			front_left_leg.func_78785_a(scale);
+			front_right_leg.func_78785_a(scale);
+			back_right_leg.func_78785_a(scale);
+			back_left_leg.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -267,15 +267,15 @@ public class EntityGoat extends ElementsDeadGuysAdditionalFeatures.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			// f sets the swing phase and f1 its size, so the legs rest when f1 is 0. The front
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			// limbSwing sets the swing phase and limbSwingAmount its size, so the legs rest when limbSwingAmount is 0. The front
 			// pair is opposed by adding PI, the back pair by flipping the sign. Front legs use
 			// frequency 0.6662 and back legs 1.0, so the two pairs drift apart in phase.
-			this.front_right_leg.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.0F * f1;
-			this.back_right_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.back_left_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.front_left_leg.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1.0F * f1;
+			this.front_right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
+			this.back_right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.back_left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.front_left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.0F * limbSwingAmount;
 		}
 	}
 

@@ -238,16 +238,16 @@ public class EntityHoglin extends ElementsDeadGuysAdditionalFeatures.ModElement 
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// The head sub-parts draw through head. Hair is a separate root, so it has to be
 			// rendered here.
-			head.func_78785_a(f5);
-			body.func_78785_a(f5);
-			hair.func_78785_a(f5);
-			leg1.func_78785_a(f5);
-			leg3.func_78785_a(f5);
-			leg2.func_78785_a(f5);
-			leg4.func_78785_a(f5);
+			head.func_78785_a(scale);
+			body.func_78785_a(scale);
+			hair.func_78785_a(scale);
+			leg1.func_78785_a(scale);
+			leg3.func_78785_a(scale);
+			leg2.func_78785_a(scale);
+			leg4.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -257,14 +257,14 @@ public class EntityHoglin extends ElementsDeadGuysAdditionalFeatures.ModElement 
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			// leg1 and leg2 share a sign and both sit at positive x, so that side moves together
-			// while leg3 and leg4 swing opposite. With f1 = 0.5 at f = 0, the swings are ±0.5 rad.
-			this.leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.leg4.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.leg3.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			// while leg3 and leg4 swing opposite. With limbSwingAmount = 0.5 at limbSwing = 0, the swings are ±0.5 rad.
+			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 

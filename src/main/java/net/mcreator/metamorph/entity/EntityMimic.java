@@ -277,8 +277,8 @@ public class EntityMimic extends ElementsDeadGuysAdditionalFeatures.ModElement {
       /**
        * Only the root is rendered, and every other part is drawn through it as a child.
        */
-      public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-         this.body.func_78785_a(f5);
+      public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+         this.body.func_78785_a(scale);
       }
 
       public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -287,12 +287,12 @@ public class EntityMimic extends ElementsDeadGuysAdditionalFeatures.ModElement {
          modelRenderer.field_78808_h = z;
       }
 
-      public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-         super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+      public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+         super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
          // Both legs use the same swing value with opposite signs, so they move out of phase. The
-         // swing is scaled by f1, so when f1 = 0 the legs stay straight.
-         this.legright.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-         this.legleft.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+         // swing is scaled by limbSwingAmount, so when limbSwingAmount = 0 the legs stay straight.
+         this.legright.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+         this.legleft.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
       }
    }
 }

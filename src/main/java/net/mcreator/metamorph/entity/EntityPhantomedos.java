@@ -350,11 +350,11 @@ public class EntityPhantomedos extends ElementsDeadGuysAdditionalFeatures.ModEle
 		 * must be added here.
 		 */
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			body.func_78785_a(f5);
-			left_wing.func_78785_a(f5);
-			right_wing.func_78785_a(f5);
-			tail.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			body.func_78785_a(scale);
+			left_wing.func_78785_a(scale);
+			right_wing.func_78785_a(scale);
+			tail.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -364,16 +364,16 @@ public class EntityPhantomedos extends ElementsDeadGuysAdditionalFeatures.ModEle
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			// The swing is bounded by ±f1.
-			jaw.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1 ;
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			// The swing is bounded by ±limbSwingAmount.
+			jaw.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount ;
 			// The wings use opposite signs of the same cosine, so they move as mirror images.
-			right_wing.field_78808_h = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1 ;
-			left_wing.field_78808_h = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1 ;
+			right_wing.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount ;
+			left_wing.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount ;
 			// Dividing by 180/π converts degrees to radians; for example, 90 becomes about 1.571.
-			this.head2.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head2.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.head2.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head2.field_78795_f = headPitch / (180F / (float) Math.PI);
 
 		}
 	}

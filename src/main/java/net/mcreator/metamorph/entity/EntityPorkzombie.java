@@ -313,21 +313,21 @@ public class EntityPorkzombie extends ElementsDeadGuysAdditionalFeatures.ModElem
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
 		{
-			// All twelve parts are drawn at the same scale f5, in this order.
-			body.func_78785_a(f5);
-			head.func_78785_a(f5);
-			leftArm.func_78785_a(f5);
-			rightArm.func_78785_a(f5);
-			leftLeg.func_78785_a(f5);
-			rightLeg.func_78785_a(f5);
-			pigbody.func_78785_a(f5);
-			pighead.func_78785_a(f5);
-			backrighgtleg.func_78785_a(f5);
-			backleftleg.func_78785_a(f5);
-			frontrightleg.func_78785_a(f5);
-			frongleftleg.func_78785_a(f5);
+			// All twelve parts are drawn at the same scale, in this order.
+			body.func_78785_a(scale);
+			head.func_78785_a(scale);
+			leftArm.func_78785_a(scale);
+			rightArm.func_78785_a(scale);
+			leftLeg.func_78785_a(scale);
+			rightLeg.func_78785_a(scale);
+			pigbody.func_78785_a(scale);
+			pighead.func_78785_a(scale);
+			backrighgtleg.func_78785_a(scale);
+			backleftleg.func_78785_a(scale);
+			frontrightleg.func_78785_a(scale);
+			frongleftleg.func_78785_a(scale);
 		}
 
 		/**
@@ -340,25 +340,25 @@ public class EntityPorkzombie extends ElementsDeadGuysAdditionalFeatures.ModElem
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity)
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity)
 		{
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 
 			// Divides by 180/π to turn degrees into radians, so 90 gives 1.5708. The pig head
 			// copies the same values.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 
-			// Swing is cos(f × 0.6662) scaled by f1. With f1 = 0 the leg stays still.
-			this.backleftleg.field_78795_f = MathHelper.func_76134_b((f) * 0.6662F) * f1;
-			this.frontrightleg.field_78795_f = MathHelper.func_76134_b((f) * 1F) * 1F * f1;
-			this.pighead.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.pighead.field_78795_f = f4 / (180F / (float) Math.PI);
+			// Swing is cos(limbSwing × 0.6662) scaled by limbSwingAmount. With limbSwingAmount = 0 the leg stays still.
+			this.backleftleg.field_78795_f = MathHelper.func_76134_b((limbSwing) * 0.6662F) * limbSwingAmount;
+			this.frontrightleg.field_78795_f = MathHelper.func_76134_b((limbSwing) * 1F) * 1F * limbSwingAmount;
+			this.pighead.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.pighead.field_78795_f = headPitch / (180F / (float) Math.PI);
 
 			// The sign flip puts the front legs half a cycle apart.
-			this.frongleftleg.field_78795_f = MathHelper.func_76134_b((f) * 1F) * -1F * f1;
+			this.frongleftleg.field_78795_f = MathHelper.func_76134_b((limbSwing) * 1F) * -1F * limbSwingAmount;
 			// Adding π puts this leg in opposite phase to the back left leg.
-			this.backrighgtleg.field_78795_f = MathHelper.func_76134_b((f) * 0.6662F + (float) Math.PI) * f1;
+			this.backrighgtleg.field_78795_f = MathHelper.func_76134_b((limbSwing) * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }

@@ -223,14 +223,14 @@ public class EntitySleeping extends ElementsDeadGuysAdditionalFeatures.ModElemen
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only root parts are rendered here. bone, head, jaw and bone2 draw through their
 			// parents, so listing them here would draw them twice.
-			legleft.func_78785_a(f5);
-			body.func_78785_a(f5);
-			legright.func_78785_a(f5);
-			leftarm.func_78785_a(f5);
-			rightarm.func_78785_a(f5);
+			legleft.func_78785_a(scale);
+			body.func_78785_a(scale);
+			legright.func_78785_a(scale);
+			leftarm.func_78785_a(scale);
+			rightarm.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {

@@ -272,15 +272,15 @@ public class EntityStrider extends ElementsDeadGuysAdditionalFeatures.ModElement
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			bb_main.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			bb_main.func_78785_a(scale);
 
-			frontrightlegs.func_78785_a(f5);
-			middleleftleg.func_78785_a(f5);
-			frontleftleg.func_78785_a(f5);
-			middlerightleg.func_78785_a(f5);
-			backrightleg.func_78785_a(f5);
-			backleftleg.func_78785_a(f5);
+			frontrightlegs.func_78785_a(scale);
+			middleleftleg.func_78785_a(scale);
+			frontleftleg.func_78785_a(scale);
+			middlerightleg.func_78785_a(scale);
+			backrightleg.func_78785_a(scale);
+			backleftleg.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -290,18 +290,18 @@ public class EntityStrider extends ElementsDeadGuysAdditionalFeatures.ModElement
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
 			// Super runs first, so these rotations override anything it sets on the legs.
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
-			// Swing is cos(f) scaled by f1, so f1 of 0 leaves the legs straight. The four legs at
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			// Swing is cos(limbSwing) scaled by limbSwingAmount, so limbSwingAmount of 0 leaves the legs straight. The four legs at
 			// frequency 1 pair off with opposite signs. The front-left and middle-right legs use
 			// 0.6662 and are half a cycle apart.
-			this.middleleftleg.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
-			this.backleftleg.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
-			this.frontrightlegs.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
-			this.backrightleg.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
-			this.frontleftleg.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.middlerightleg.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.middleleftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
+			this.backleftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+			this.frontrightlegs.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+			this.backrightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
+			this.frontleftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.middlerightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }

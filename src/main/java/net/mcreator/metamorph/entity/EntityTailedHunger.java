@@ -300,11 +300,11 @@ public class EntityTailedHunger extends ElementsDeadGuysAdditionalFeatures.ModEl
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// The legs and tail are children of body, so rendering body draws them as well;
 			// rendering them here too would draw them twice.
-			head.func_78785_a(f5);
-			body.func_78785_a(f5);
+			head.func_78785_a(scale);
+			body.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {

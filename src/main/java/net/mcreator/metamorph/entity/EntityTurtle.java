@@ -233,14 +233,14 @@ public class EntityTurtle extends ElementsDeadGuysAdditionalFeatures.ModElement 
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// All six parts are drawn directly because none is attached to another.
-			head.func_78785_a(f5);
-			body0.func_78785_a(f5);
-			leg2.func_78785_a(f5);
-			leg3.func_78785_a(f5);
-			leg6.func_78785_a(f5);
-			leg5.func_78785_a(f5);
+			head.func_78785_a(scale);
+			body0.func_78785_a(scale);
+			leg2.func_78785_a(scale);
+			leg3.func_78785_a(scale);
+			leg6.func_78785_a(scale);
+			leg5.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {

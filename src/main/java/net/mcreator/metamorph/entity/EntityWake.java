@@ -289,12 +289,12 @@ public class EntityWake extends ElementsDeadGuysAdditionalFeatures.ModElement {
 		 * under leftarm, through func_78792_a, so drawing their roots draws them too; a new part
 		 * needs the same.
 		 */
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			legleft.func_78785_a(f5);
-			body.func_78785_a(f5);
-			legright.func_78785_a(f5);
-			leftarm.func_78785_a(f5);
-			rightarm.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			legleft.func_78785_a(scale);
+			body.func_78785_a(scale);
+			legright.func_78785_a(scale);
+			leftarm.func_78785_a(scale);
+			rightarm.func_78785_a(scale);
 		}
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
 			modelRenderer.field_78795_f = x;

@@ -302,13 +302,13 @@ public class EntityWat extends ElementsDeadGuysAdditionalFeatures.ModElement {
 			rightLeg.field_78804_l.add(new ModelBox(rightLeg, 0, 17, -2.0F, 0.0F, -2.0F, 4, 12, 4, 0.0F, true));
 		}
 
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			this.head.func_78785_a(f5);
-			this.body.func_78785_a(f5);
-			this.leftArm.func_78785_a(f5);
-			this.rightArm.func_78785_a(f5);
-			this.leftLeg.func_78785_a(f5);
-			this.rightLeg.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			this.head.func_78785_a(scale);
+			this.body.func_78785_a(scale);
+			this.leftArm.func_78785_a(scale);
+			this.rightArm.func_78785_a(scale);
+			this.leftLeg.func_78785_a(scale);
+			this.rightLeg.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {

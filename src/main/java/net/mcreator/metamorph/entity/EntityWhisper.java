@@ -395,11 +395,11 @@ public class EntityWhisper extends ElementsDeadGuysAdditionalFeatures.ModElement
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only the root part is drawn. Every other part renders because it hangs from point,
 			// directly or through body and the hand chains, so a new part must be attached to that
 			// tree to appear.
-			point.func_78785_a(f5);
+			point.func_78785_a(scale);
 		}
 
 		/**

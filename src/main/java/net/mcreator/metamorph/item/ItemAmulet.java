@@ -135,9 +135,9 @@ public class ItemAmulet extends ElementsDeadGuysAdditionalFeatures.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only base is rendered. Children added with func_78792_a render through it.
-			base.func_78785_a(f5);
+			base.func_78785_a(scale);
 		}
 
 		/**
@@ -150,8 +150,8 @@ public class ItemAmulet extends ElementsDeadGuysAdditionalFeatures.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entityIn) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entityIn);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entityIn) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entityIn);
 		}
 
 	}
