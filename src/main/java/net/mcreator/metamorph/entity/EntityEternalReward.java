@@ -153,13 +153,13 @@ public class EntityEternalReward extends ElementsDeadGuysAdditionalFeatures.ModE
 			{
 				// The casts truncate toward zero, so 3.7 becomes 3 and -3.7 becomes -3 rather than
 				// -4.
-				int i = (int) this.field_70165_t;
-				int j = (int) this.field_70163_u;
-				int k = (int) this.field_70161_v;
+				int x = (int) this.field_70165_t;
+				int y = (int) this.field_70163_u;
+				int z = (int) this.field_70161_v;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", i);
-				$_dependencies.put("y", j);
-				$_dependencies.put("z", k);
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
 				$_dependencies.put("world", field_70170_p);
 				ProcedureYetiEntityDies.executeProcedure($_dependencies);
 			}
@@ -171,13 +171,13 @@ public class EntityEternalReward extends ElementsDeadGuysAdditionalFeatures.ModE
 			// the same x, y, z and world keys.
 			IEntityLivingData retval = super.func_180482_a(difficulty, livingdata);
 			{
-				int i = (int) this.field_70165_t;
-				int j = (int) this.field_70163_u;
-				int k = (int) this.field_70161_v;
+				int x = (int) this.field_70165_t;
+				int y = (int) this.field_70163_u;
+				int z = (int) this.field_70161_v;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", i);
-				$_dependencies.put("y", j);
-				$_dependencies.put("z", k);
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
 				$_dependencies.put("world", field_70170_p);
 				ProcedureYetiOnInitialEntitySpawn.executeProcedure($_dependencies);
 			}

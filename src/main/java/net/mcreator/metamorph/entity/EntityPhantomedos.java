@@ -206,7 +206,7 @@ public class EntityPhantomedos extends ElementsDeadGuysAdditionalFeatures.ModEle
 		 * Left empty so the inherited handling for this call never runs.
 		 */
 		@Override
-		public void func_180430_e(float l, float d) {
+		public void func_180430_e(float distance, float damageMultiplier) {
 		}
 
 		/**

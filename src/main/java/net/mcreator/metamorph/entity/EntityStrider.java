@@ -199,16 +199,16 @@ public class EntityStrider extends ElementsDeadGuysAdditionalFeatures.ModElement
 				// Saves the previous value before field_70721_aZ is updated below, so the two
 				// fields differ by one step.
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.field_70165_t - this.field_70169_q;
-				double d0 = this.field_70161_v - this.field_70166_s;
+				double dx = this.field_70165_t - this.field_70169_q;
+				double dz = this.field_70161_v - this.field_70166_s;
 				// Horizontal distance moved since the last position, times 4 and capped at 1. A
 				// move of 0.1 gives 0.4, and any move of 0.25 or more gives 1.0.
-				float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-				if (f1 > 1.0F)
-					f1 = 1.0F;
-				// Eases field_70721_aZ 40% of the way toward f1 on each call. Starting at 0 with
-				// f1 at 1, it reads 0.4, then 0.64, then 0.784.
-				this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4F;
+				float swingAmount = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+				if (swingAmount > 1.0F)
+					swingAmount = 1.0F;
+				// Eases field_70721_aZ 40% of the way toward swingAmount on each call. Starting at 0 with
+				// swingAmount at 1, it reads 0.4, then 0.64, then 0.784.
+				this.field_70721_aZ += (swingAmount - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				// Restores 0.5 and 0.02, so the 1.0 and the ridden value set above do not persist

@@ -144,7 +144,7 @@ public class EntityWat extends ElementsDeadGuysAdditionalFeatures.ModElement {
 		 * This override is empty, so the inherited handling is skipped.
 		 */
 		@Override
-		public void func_180430_e(float ds, float fs) {
+		public void func_180430_e(float distance, float damageMultiplier) {
 		}
 
 		@Override

@@ -47,11 +47,11 @@ public class ItemAmulet extends ElementsDeadGuysAdditionalFeatures.ModElement {
 	public void initElements() {
 		// The array is indexed feet, legs, chest, head, so the 5 armor points go to the chest
 		// slot. Durability 342 is a factor: the chest base of 16 gives 342 * 16 = 5472 uses.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AMULET", "dgsaf:e", 342,
+		ItemArmor.ArmorMaterial amulet = EnumHelper.addArmorMaterial("AMULET", "dgsaf:e", 342,
 				new int[]{0, 0, 5, 0}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dgsaf:pudis")), 1F);
 		// The item is built only when the supplier is called, after the material above exists.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(amulet, 0, EntityEquipmentSlot.CHEST) {
 			// Built on the first call and kept: a model built every frame would compile display
 			// lists that are never freed.
 			@SideOnly(Side.CLIENT)

@@ -29,8 +29,8 @@ public class ItemPhantomSword extends ElementsDeadGuysAdditionalFeatures.ModElem
 	public void initElements() {
 		elements.items.add(() -> new ItemSword(Item.ToolMaterial.IRON) {
 			@Override
-			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean par5) {
-				super.func_77663_a(itemstack, world, entity, slot, par5);
+			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean isSelected) {
+				super.func_77663_a(itemstack, world, entity, slot, isSelected);
 				if (entity instanceof EntityLivingBase && ((EntityLivingBase) entity).func_184586_b(EnumHand.MAIN_HAND) == itemstack) {
 					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 					ProcedurePhantomSwordToolInHandTick.executeProcedure($_dependencies);
