@@ -160,7 +160,7 @@ public class EntityFox extends ElementsDeadGuysAdditionalFeatures.ModElement {
          this.tail.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
          // The back legs use a slower phase of 0.6662, and adding π puts the two back legs in
          // opposite phase.
-         this.backleft.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+         this.backleft.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
          this.backright.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
       }
    }

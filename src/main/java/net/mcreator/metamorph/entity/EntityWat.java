@@ -48,7 +48,6 @@ public class EntityWat extends ElementsDeadGuysAdditionalFeatures.ModElement {
 	public static final int ENTITYID_RANGED = 30;
 
 	public EntityWat(ElementsDeadGuysAdditionalFeatures instance) {
-		// This uses the same literal as ENTITYID, so keep the two in step.
 		super(instance, 29);
 	}
 
