@@ -1,8 +1,6 @@
 // Plain stand-in for the game's class: written for this mod's build and tests, not Minecraft's or Forge's code.
 package net.minecraft.util;
 
-import net.minecraft.util.EnumFacing;
-
 public enum Mirror {
 	NONE, LEFT_RIGHT, FRONT_BACK;
 

@@ -1,8 +1,6 @@
 // Plain stand-in for the game's class: written for this mod's build and tests, not Minecraft's or Forge's code.
 package net.minecraft.util;
 
-import net.minecraft.util.EnumFacing;
-
 public enum Rotation {
 	NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90;
 

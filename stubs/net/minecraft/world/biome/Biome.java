@@ -23,11 +23,9 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 			field_185377_q.register(location, new Biome(new BiomeProperties(name)).setRegistryName(location));
 		}
 	}
-	private final String biomeName;
 	private final Map<EnumCreatureType, List<SpawnListEntry>> spawns = new EnumMap<>(EnumCreatureType.class);
 
 	public Biome(BiomeProperties properties) {
-		this.biomeName = properties.biomeName;
 	}
 
 	public List<SpawnListEntry> func_76747_a(EnumCreatureType type) {
@@ -35,10 +33,7 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	}
 
 	public static class BiomeProperties {
-		private final String biomeName;
-
 		public BiomeProperties(String name) {
-			this.biomeName = name;
 		}
 	}
 
