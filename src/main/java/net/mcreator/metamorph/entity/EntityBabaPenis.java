@@ -191,7 +191,7 @@ public class EntityBabaPenis extends ElementsDeadGuysAdditionalFeatures.ModEleme
 
 		{
 
-			return (null);
+			return null;
 
 		}
 

@@ -123,7 +123,7 @@ public class EntityFemalePork extends ElementsDeadGuysAdditionalFeatures.ModElem
         {
             // The stack only serves to read its item. The count of 1 has no effect on the returned
             // Item.
-            return new ItemStack((Items.field_151147_al), 1).func_77973_b();
+            return new ItemStack(Items.field_151147_al, 1).func_77973_b();
         }
 
         public SoundEvent func_184639_G() //sound

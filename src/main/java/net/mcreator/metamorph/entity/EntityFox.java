@@ -200,7 +200,7 @@ public class EntityFox extends ElementsDeadGuysAdditionalFeatures.ModElement {
       }
 
       protected Item func_146068_u() {
-         return (new ItemStack(ItemHood.block, (int)(1.0D))).func_77973_b();
+         return new ItemStack(ItemHood.block, 1).func_77973_b();
       }
 
       public SoundEvent func_184639_G() {
@@ -261,7 +261,7 @@ public class EntityFox extends ElementsDeadGuysAdditionalFeatures.ModElement {
          } else if ((new ItemStack(Items.field_151076_bf, (int)(1.0D))).func_77973_b() == stack.func_77973_b()) {
             return true;
          } else {
-            return (new ItemStack(Items.field_151082_bd, (int)(1.0D))).func_77973_b() == stack.func_77973_b();
+            return new ItemStack(Items.field_151082_bd, 1).func_77973_b() == stack.func_77973_b();
          }
       }
 

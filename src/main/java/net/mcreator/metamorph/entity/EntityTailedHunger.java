@@ -104,18 +104,18 @@ public class EntityTailedHunger extends ElementsDeadGuysAdditionalFeatures.ModEl
 		protected void func_184651_r() {
 			super.func_184651_r();
 			this.field_70715_bh.func_75776_a(1,
-					new EntityAINearestAttackableTarget(this, EntityMetaMorph.EntityCustom.class, (true), (true)));
+					new EntityAINearestAttackableTarget(this, EntityMetaMorph.EntityCustom.class, true, true));
 			this.field_70715_bh.func_75776_a(2,
-					new EntityAINearestAttackableTarget(this, EntityLlama.class, (true), (true)));
-			this.field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, 1.2, (false)));
-			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, (false), new Class[] {}));
+					new EntityAINearestAttackableTarget(this, EntityLlama.class, true, true));
+			this.field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, 1.2, false));
+			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[] {}));
 			// Only this tempt task passes true as its last argument; the other two pass false.
 			this.field_70714_bg.func_75776_a(5, new EntityAITempt(this, 1.0,
-					new ItemStack(Blocks.field_150329_H, 1, 1).func_77973_b(), (true)));
+					new ItemStack(Blocks.field_150329_H, 1, 1).func_77973_b(), true));
 			this.field_70714_bg.func_75776_a(6,
-					new EntityAITempt(this, 1.0, new ItemStack(Items.field_151147_al, 1).func_77973_b(), (false)));
+					new EntityAITempt(this, 1.0, new ItemStack(Items.field_151147_al, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(7,
-					new EntityAITempt(this, 1.0, new ItemStack(Items.field_151082_bd, 1).func_77973_b(), (false)));
+					new EntityAITempt(this, 1.0, new ItemStack(Items.field_151082_bd, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(8, new EntityAIEatGrass(this));
 			this.field_70714_bg.func_75776_a(9, new EntityAIBreakDoor(this));
 			this.field_70714_bg.func_75776_a(10, new EntityAISwimming(this));

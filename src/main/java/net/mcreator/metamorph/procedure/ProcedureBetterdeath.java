@@ -57,7 +57,7 @@ public class ProcedureBetterdeath extends ElementsDeadGuysAdditionalFeatures.Mod
         // Plays on every call, even when no roll succeeds and whatever field_72995_K holds. A
         // ResourceLocation with no namespace falls under minecraft.
         world.func_184148_a((EntityPlayer) null, x, y, z, SoundEvent.field_187505_a
-                .func_82594_a(new ResourceLocation(("block.chest.close"))), SoundCategory.NEUTRAL, 1, 1);
+                .func_82594_a(new ResourceLocation("block.chest.close")), SoundCategory.NEUTRAL, 1, 1);
 
         // The rolls are independent. The chance that nothing drops is 0.25 * 0.3 * 0.6 * 0.9 =
         // 0.0405, about 4%. The expected number of stacks per call is 0.75*2 + 0.7*1 + 0.4*4 +

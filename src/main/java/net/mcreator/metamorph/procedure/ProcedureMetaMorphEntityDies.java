@@ -63,11 +63,11 @@ public class ProcedureMetaMorphEntityDies extends ElementsDeadGuysAdditionalFeat
             MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
             if (mcserv != null)
                 mcserv.func_184103_al()
-                        .func_148539_a(new TextComponentString(("Find Me! Find Me!")));
+                        .func_148539_a(new TextComponentString("Find Me! Find Me!"));
         }
 
         world.func_184148_a((EntityPlayer) null, x, y, z,
-                SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("dgsaf:chaoschaos"))), SoundCategory.NEUTRAL, 1,
+                SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dgsaf:chaoschaos")), SoundCategory.NEUTRAL, 1,
                 1);
         // Particles need a WorldServer. On any other World only this step is skipped and spawning
         // goes on.

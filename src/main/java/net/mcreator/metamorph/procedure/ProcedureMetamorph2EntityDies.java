@@ -64,13 +64,13 @@ public class ProcedureMetamorph2EntityDies extends ElementsDeadGuysAdditionalFea
             MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
             if (mcserv != null)
                 mcserv.func_184103_al()
-                        .func_148539_a(new TextComponentString(("Chaos Chaos! Run Away, Run Away!")));
+                        .func_148539_a(new TextComponentString("Chaos Chaos! Run Away, Run Away!"));
         }
 
         // The ResourceLocation is namespaced dgsaf. The other two Metamorph procedures use the
         // same one.
         world.func_184148_a((EntityPlayer) null, x, y, z,
-                SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("dgsaf:chaoschaos"))), SoundCategory.NEUTRAL, 1,
+                SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dgsaf:chaoschaos")), SoundCategory.NEUTRAL, 1,
                 1);
         // Particles need a WorldServer. On any other World only this step is skipped and spawning
         // goes on.

@@ -63,25 +63,25 @@ public class ProcedureMetamorph3EntityDies extends ElementsDeadGuysAdditionalFea
             MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
             if (mcserv != null)
                 mcserv.func_184103_al()
-                        .func_148539_a(new TextComponentString(("Chaos Chaos,This is The End!")));
+                        .func_148539_a(new TextComponentString("Chaos Chaos,This is The End!"));
         }
 
         // Four identical calls play the sound four times at one point, each with float arguments 1
         // and 1. Removing a copy changes how many times it plays.
         world.func_184148_a((EntityPlayer) null, x, y, z,
-                SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("dgsaf:chaoschaos"))), SoundCategory.NEUTRAL, 1,
+                SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dgsaf:chaoschaos")), SoundCategory.NEUTRAL, 1,
                 1);
 
         world.func_184148_a((EntityPlayer) null, x, y, z,
-                SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("dgsaf:chaoschaos"))), SoundCategory.NEUTRAL, 1,
+                SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dgsaf:chaoschaos")), SoundCategory.NEUTRAL, 1,
                 1);
 
         world.func_184148_a((EntityPlayer) null, x, y, z,
-                SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("dgsaf:chaoschaos"))), SoundCategory.NEUTRAL, 1,
+                SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dgsaf:chaoschaos")), SoundCategory.NEUTRAL, 1,
                 1);
 
         world.func_184148_a((EntityPlayer) null, x, y, z,
-                SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("dgsaf:chaoschaos"))), SoundCategory.NEUTRAL, 1,
+                SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dgsaf:chaoschaos")), SoundCategory.NEUTRAL, 1,
                 1);
 
         // EntityMetamorph4 is spawned first. Then come Zomb and Creep in turn four times over,
