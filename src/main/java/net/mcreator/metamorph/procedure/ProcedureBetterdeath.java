@@ -4,7 +4,6 @@ import java.util.HashMap;
 
 import net.mcreator.metamorph.ElementsDeadGuysAdditionalFeatures;
 import net.minecraft.entity.item.EntityItem;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -56,7 +55,7 @@ public class ProcedureBetterdeath extends ElementsDeadGuysAdditionalFeatures.Mod
 
         // Plays on every call, even when no roll succeeds and whatever field_72995_K holds. A
         // ResourceLocation with no namespace falls under minecraft.
-        world.func_184148_a((EntityPlayer) null, x, y, z, SoundEvent.field_187505_a
+        world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a
                 .func_82594_a(new ResourceLocation("block.chest.close")), SoundCategory.NEUTRAL, 1, 1);
 
         // The rolls are independent. The chance that nothing drops is 0.25 * 0.3 * 0.6 * 0.9 =

@@ -6,7 +6,6 @@ import net.mcreator.metamorph.ElementsDeadGuysAdditionalFeatures;
 import net.mcreator.metamorph.entity.EntityMetamorph2;
 import net.mcreator.metamorph.entity.EntityZomb;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.ResourceLocation;
@@ -66,7 +65,7 @@ public class ProcedureMetaMorphEntityDies extends ElementsDeadGuysAdditionalFeat
                         .func_148539_a(new TextComponentString("Find Me! Find Me!"));
         }
 
-        world.func_184148_a((EntityPlayer) null, x, y, z,
+        world.func_184148_a(null, x, y, z,
                 SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dgsaf:chaoschaos")), SoundCategory.NEUTRAL, 1,
                 1);
         // Particles need a WorldServer. On any other World only this step is skipped and spawning

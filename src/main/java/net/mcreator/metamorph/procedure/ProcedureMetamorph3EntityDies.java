@@ -7,7 +7,6 @@ import net.mcreator.metamorph.entity.EntityCreep;
 import net.mcreator.metamorph.entity.EntityMetamorph4;
 import net.mcreator.metamorph.entity.EntityZomb;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
@@ -68,19 +67,19 @@ public class ProcedureMetamorph3EntityDies extends ElementsDeadGuysAdditionalFea
 
         // Four identical calls play the sound four times at one point, each with float arguments 1
         // and 1. Removing a copy changes how many times it plays.
-        world.func_184148_a((EntityPlayer) null, x, y, z,
+        world.func_184148_a(null, x, y, z,
                 SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dgsaf:chaoschaos")), SoundCategory.NEUTRAL, 1,
                 1);
 
-        world.func_184148_a((EntityPlayer) null, x, y, z,
+        world.func_184148_a(null, x, y, z,
                 SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dgsaf:chaoschaos")), SoundCategory.NEUTRAL, 1,
                 1);
 
-        world.func_184148_a((EntityPlayer) null, x, y, z,
+        world.func_184148_a(null, x, y, z,
                 SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dgsaf:chaoschaos")), SoundCategory.NEUTRAL, 1,
                 1);
 
-        world.func_184148_a((EntityPlayer) null, x, y, z,
+        world.func_184148_a(null, x, y, z,
                 SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dgsaf:chaoschaos")), SoundCategory.NEUTRAL, 1,
                 1);
 

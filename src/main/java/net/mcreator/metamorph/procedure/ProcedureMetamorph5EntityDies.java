@@ -6,7 +6,6 @@ import net.mcreator.metamorph.ElementsDeadGuysAdditionalFeatures;
 import net.mcreator.metamorph.entity.EntityMetamorphFinal;
 import net.mcreator.metamorph.entity.EntityZomb;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
@@ -57,7 +56,7 @@ public class ProcedureMetamorph5EntityDies extends ElementsDeadGuysAdditionalFea
 		}
 		// The sound is played before the flag test and outside it, so it runs whatever the flag
 		// holds. The sound is looked up by the exact ID "dgsaf:chaoschaos".
-		world.func_184148_a((EntityPlayer) null, x, y, z,
+		world.func_184148_a(null, x, y, z,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dgsaf:chaoschaos")),
 				SoundCategory.NEUTRAL, 1, 1);
 		// This call comes before the spawns, so the entities below are added only after it

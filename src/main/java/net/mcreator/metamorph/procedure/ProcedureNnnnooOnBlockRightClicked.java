@@ -16,7 +16,6 @@ import net.mcreator.metamorph.item.ItemStick;
 import net.mcreator.metamorph.item.ItemUbPick;
 import net.mcreator.metamorph.item.ItemUbdiamondsword;
 import net.minecraft.entity.item.EntityItem;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -61,7 +60,7 @@ public class ProcedureNnnnooOnBlockRightClicked extends ElementsDeadGuysAddition
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		world.func_184148_a((EntityPlayer) null, x, y, z,
+		world.func_184148_a(null, x, y, z,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.chest.open")),
 				SoundCategory.NEUTRAL, 1, 1);
 		// This runs on every call before any roll, so the block changes even when no item drops.
